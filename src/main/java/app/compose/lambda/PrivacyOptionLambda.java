@@ -1,0 +1,67 @@
+package app.compose.lambda;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Row with a label from labelResId and a 24-sized icon from iconResId, tinted according to
+ * selected.
+ */
+public final class PrivacyOptionLambda extends LambdaBase implements Function2 {
+    public final int labelResId;
+    public final int iconResId;
+    public final boolean selected;
+
+    public PrivacyOptionLambda(int labelResId, int iconResId, boolean selected) {
+        // Arity 2 matches invoke, which takes the composer and the boxed changed value.
+        super(2);
+        this.labelResId = labelResId;
+        this.iconResId = iconResId;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        _9al composer = (_9al) p0;
+        // 2 means the inputs did not change, so a skipping composer may skip the whole group
+        if (IntUnboxer.unboxInt(p1) != 2 || !composer.C2f()) {
+            if (ComposerTracer.isTracing()) {
+                ComposerTracer.traceStart("com.dalnera.barcelooj.feed.post.privatereplyconstraints.ui.PrivacyOption.<anonymous> (PrivateReplyConstraintsSheet.kt:196)", 1137848849);
+            }
+            _8rs companion = _8nh.A00;
+            // Padding is symmetric, with values 24 and 20.
+            _8nh paddedModifier = SizeModifiers.symmetricPadding(companion, 24.0f, 20.0f);
+            int labelRes = labelResId;
+            ColorToken colorToken = _9kh.A05;
+            ModifierChain rowPolicy = BackgroundHelper.rowPolicy(ShapeFactory.start, composer, colorToken, 0);
+            int rowKey = ComposerGroupKey.currentKey(composer);
+            ComposerNodeHelper node = (ComposerNodeHelper) composer;
+            _8pc rowLocals = ComposerNodeHelper.currentLocals(node);
+            _8nh rowModifier = ModifierResolver.materialize(composer, paddedModifier);
+            HashUtils.startNode(composer, node);
+            ComposerRecompose.applyPolicyAndLocals(composer, rowPolicy, rowLocals);
+            Function2 setKeyHash = ComposableSingletons.setKeyHash;
+            // The key hash is written only for a new node or when the stored key differs.
+            if (node.inserting || !ComposerSkipCheck.keyMatches(composer, rowKey)) {
+                ComposerRecompose.updateKeyHash(composer, setKeyHash, rowKey);
+            }
+            ComposeLayoutHelper.setModifier(composer, rowModifier);
+            ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
+            String label = StringResources.getString(composer, labelRes);
+            TextComposable.labelText(composer, ComposerRecompose.scopedModifier(modifierProvider, companion), ComposerColorHelper.labelStyle(composer), label);
+            _6yu icon = ImageResources.painter(composer, iconResId, 0);
+            _8nh sizeModifier = TextStyleHelper.size(companion, 24.0f);
+            _8nh iconModifier = modifierProvider.align(colorToken, sizeModifier);
+            // Primary color when selected, secondary otherwise. The tint is resolved before
+            // endNode and passed to the icon call that follows.
+            long tint = selected ? ComposeRowHelper.primaryColor(composer, -1199434955) : ComposeRowHelper.secondaryColor(composer, -1199433929);
+            ComposerNodeHelper.endNode(node, false);
+            IconComposable.icon(composer, iconModifier, icon, tint);
+            if (ComposerRecompose.endNodeTracing(node)) {
+                ComposerTracer.traceEnd(1981229760);
+            }
+        } else {
+            composer.DtA();
+        }
+        return UnitValue.INSTANCE;
+    }
+}
