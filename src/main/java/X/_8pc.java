@@ -1,0 +1,7 @@
+package X;
+
+import app.compose.lambda.LocalMap;
+
+/** The composition locals map under its R8 name. */
+public interface _8pc extends LocalMap {
+}

@@ -1,0 +1,7 @@
+package app.compose.lambda;
+
+/** The tracer under the name the ComposableSingletons lambdas use. */
+public final class ComposeTrace extends ComposerTracer {
+    private ComposeTrace() {
+    }
+}

@@ -1,0 +1,30 @@
+package app.compose.lambda;
+
+import android.content.Context;
+
+/** Node and context helpers that compiled lambdas share. */
+public final class ComposerEffects {
+    private ComposerEffects() {
+    }
+
+    /** Opens a node: made by the factory on its first pass, taken up again after that. */
+    public static void startNode(Composer composer, ComposerImpl impl, ContentLambda factory) {
+        composer.startNode();
+        if (impl.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+    }
+
+    public static Context currentContext(ComposerImpl composer) {
+        return composer.context;
+    }
+
+    /** Ends the inner node and the node around it, then tells whether tracing is on. */
+    public static boolean endNodeAndCheckTrace(ComposerImpl composer) {
+        composer.endNode();
+        composer.endNode();
+        return ComposerTracer.isTraceInProgress();
+    }
+}

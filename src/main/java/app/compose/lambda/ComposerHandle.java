@@ -1,0 +1,5 @@
+package app.compose.lambda;
+
+/** The composer under another name. */
+public interface ComposerHandle extends UiComposer {
+}

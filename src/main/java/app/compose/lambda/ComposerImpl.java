@@ -1,0 +1,290 @@
+package app.compose.lambda;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Objects;
+
+import X._9ak;
+import X._9al;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for the Compose runtime: the one composer that every composable lambda receives, and
+ * the host that runs a content lambda in a ViewGroup. Each pass runs the content from the top
+ * and rebuilds the view tree from what it draws, so nothing is ever skipped. Remembered values
+ * live in slots kept by position inside groups, so each pass reads back, in call order, what the
+ * same calls stored on the pass before. The other composer names are subtypes of this class.
+ */
+public class ComposerImpl implements _9al {
+    private static final int NODE_GROUP_KEY = 125;
+
+    public final Context context;
+    /** True while the current group is composed for the first time. */
+    public boolean inserting;
+    private final ViewGroup root;
+    private final Group rootGroup = new Group(0);
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
+    private final CompositionLocalMap.Scope locals;
+    private Function2 content;
+    private boolean composing;
+    private boolean invalidated;
+
+    protected ComposerImpl(Context context, ViewGroup root) {
+        this.context = context;
+        this.root = root;
+        this.locals = new CompositionLocalMap.Scope(null).with(CompositionLocals.LocalContext, context);
+    }
+
+    /** A composer that draws into the root ViewGroup. */
+    public static ComposerImpl create(Context context, ViewGroup root) {
+        return new _9ak(context, root);
+    }
+
+    /** Provides a composition local's value to everything this host composes. */
+    public ComposerImpl provide(CompositionLocal local, Object value) {
+        locals.with(local, value);
+        return this;
+    }
+
+    /** Runs the content lambda, (composer, changed flags), and shows what it draws. */
+    public void setContent(Function2 content) {
+        this.content = content;
+        recompose();
+    }
+
+    /** Runs the content again with the same slots; during a pass, once that pass is over. */
+    public void recompose() {
+        if (composing) {
+            invalidated = true;
+            return;
+        }
+        do {
+            invalidated = false;
+            composing = true;
+            try {
+                pass();
+            } finally {
+                composing = false;
+            }
+        } while (invalidated);
+    }
+
+    private void pass() {
+        groups.clear();
+        nodes.clear();
+        rootGroup.begin();
+        groups.push(rootGroup);
+        setInserting(rootGroup.isNew);
+        LayoutNode rootNode = new LayoutNode();
+        rootNode.policy = LayoutPolicy.column(ArrangementSpec.NONE, Gravity.NO_GRAVITY);
+        nodes.push(rootNode);
+        content.invoke(this, 0);
+        // Close what the content left open, so the drawn nodes reach the root.
+        while (nodes.size() > 1) {
+            endNode();
+        }
+        rootGroup.end();
+        rootGroup.isNew = false;
+        root.removeAllViews();
+        root.addView(rootNode.build(context), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+
+    protected void setInserting(boolean inserting) {
+        this.inserting = inserting;
+    }
+
+    /** Adds a drawn view to the node being composed. */
+    public void emit(View view, Modifier modifier) {
+        nodes.peek().add(view, modifier);
+    }
+
+    /** A hash of the keys of the open groups, root first. */
+    public int compositeKeyHash() {
+        int hash = 0;
+        for (java.util.Iterator<Group> it = groups.descendingIterator(); it.hasNext(); ) {
+            hash = 31 * hash + it.next().key;
+        }
+        return hash;
+    }
+
+    public float density() {
+        return context.getResources().getDisplayMetrics().density;
+    }
+
+    public CompositionLocalMap currentLocals() {
+        return locals;
+    }
+
+    public static CompositionLocalMap.Scope currentLocals(ComposerImpl composer) {
+        return composer.locals;
+    }
+
+    @Override
+    public Object rememberedValue() {
+        Group group = groups.peek();
+        Object value;
+        if (group.slot < group.slots.size()) {
+            value = group.slots.get(group.slot);
+        } else {
+            value = ComposerEmpty.EMPTY;
+            group.slots.add(value);
+        }
+        group.slot++;
+        group.readPending = true;
+        return value;
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        Group group = groups.peek();
+        if (group.readPending) {
+            group.slots.set(group.slot - 1, value);
+        } else {
+            // Written without a read first (a node being inserted): the value takes the next slot.
+            if (group.slot < group.slots.size()) {
+                group.slots.set(group.slot, value);
+            } else {
+                group.slots.add(value);
+            }
+            group.slot++;
+        }
+        group.readPending = false;
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        if (!Objects.equals(rememberedValue(), value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        groups.peek().readPending = false;
+        return false;
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        if (rememberedValue() != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        groups.peek().readPending = false;
+        return false;
+    }
+
+    @Override
+    public boolean getSkipping() {
+        return false;
+    }
+
+    /** Never reached: getSkipping() is false, and each pass draws every group again. */
+    @Override
+    public void skipToGroupEnd() {
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        Group parent = groups.peek();
+        Group group = parent.child < parent.children.size() ? parent.children.get(parent.child) : null;
+        if (group != null && group.key == key) {
+            group.isNew = false;
+        } else {
+            group = new Group(key);
+            if (parent.child < parent.children.size()) {
+                parent.children.set(parent.child, group);
+            } else {
+                parent.children.add(group);
+            }
+        }
+        parent.child++;
+        group.begin();
+        groups.push(group);
+        setInserting(group.isNew);
+    }
+
+    @Override
+    public void startMovableGroup(int key, Object dataKey) {
+        startReplaceableGroup(31 * key + Objects.hashCode(dataKey));
+    }
+
+    /** Ends the innermost open group; the root group stays open until the pass ends. */
+    public void endGroup() {
+        if (groups.size() > 1) {
+            groups.pop().end();
+            setInserting(groups.peek().isNew);
+        }
+    }
+
+    @Override
+    public void startNode() {
+        startReplaceableGroup(NODE_GROUP_KEY);
+    }
+
+    @Override
+    public void createNode(ContentLambda factory) {
+        LayoutNode node = (LayoutNode) ((Function0) factory).invoke();
+        groups.peek().node = node;
+        nodes.push(node);
+    }
+
+    @Override
+    public void useNode() {
+        Group group = groups.peek();
+        if (group.node == null) {
+            group.node = new LayoutNode();
+        }
+        group.node.clearChildren();
+        nodes.push(group.node);
+    }
+
+    /** Ends the innermost open node: its view joins the node around it. */
+    public void endNode() {
+        LayoutNode node = nodes.pop();
+        nodes.peek().add(node.build(context), node.modifier);
+        endGroup();
+    }
+
+    @Override
+    public void apply(Object value, Function2 block) {
+        block.invoke(nodes.peek(), value);
+    }
+
+    /** A group of the slot table: its slots and child groups, matched by key and position. */
+    private static final class Group {
+        final int key;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        boolean isNew = true;
+        int slot;
+        int child;
+        boolean readPending;
+        LayoutNode node;
+
+        Group(int key) {
+            this.key = key;
+        }
+
+        void begin() {
+            slot = 0;
+            child = 0;
+            readPending = false;
+        }
+
+        /** Drops what this pass no longer reached. */
+        void end() {
+            while (slots.size() > slot) {
+                slots.remove(slots.size() - 1);
+            }
+            while (children.size() > child) {
+                children.remove(children.size() - 1);
+            }
+        }
+    }
+}

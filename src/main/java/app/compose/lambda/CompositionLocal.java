@@ -1,0 +1,10 @@
+package app.compose.lambda;
+
+/** A value that a composition provides to the composables inside it, with a default. */
+public class CompositionLocal {
+    public final Object defaultValue;
+
+    public CompositionLocal(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+}

@@ -1,0 +1,10 @@
+package app.compose.lambda;
+
+/** The composition locals that the host provides. */
+public final class CompositionLocals {
+    /** The Context the composition draws in. */
+    public static final LocalKey LocalContext = new LocalKey(null);
+
+    private CompositionLocals() {
+    }
+}

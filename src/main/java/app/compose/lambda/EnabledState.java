@@ -1,0 +1,7 @@
+package app.compose.lambda;
+
+/** Whether a control takes clicks. */
+public enum EnabledState {
+    Enabled,
+    Disabled
+}

@@ -1,0 +1,26 @@
+package app.compose.lambda;
+
+import android.widget.ImageView;
+
+/** The icon and image composables: draw an ImageView in the node being composed. */
+public final class IconImage {
+    private IconImage() {
+    }
+
+    /** Draws the painter's drawable; a tint that is not 0 colours it, a description labels it. */
+    static ImageView emit(Composer composer, Modifier modifier, ImagePainter painter, long tint, String description) {
+        ComposerImpl host = (ComposerImpl) composer;
+        ImageView view = new ImageView(host.context);
+        view.setImageResource(painter.resId);
+        if (tint != 0) {
+            view.setColorFilter(ColorUtils.argb(tint));
+        }
+        view.setContentDescription(description);
+        host.emit(view, modifier);
+        return view;
+    }
+
+    public static void render(Composer composer, Modifier modifier, ImagePainter painter) {
+        emit(composer, modifier, painter, 0L, null);
+    }
+}

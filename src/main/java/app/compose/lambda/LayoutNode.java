@@ -1,0 +1,98 @@
+package app.compose.lambda;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import X._00P;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A layout node of the composition (a row, column or box). Its children collect while it is
+ * open; when it ends it becomes a view group holding their views.
+ */
+public final class LayoutNode {
+    /** The node factory that createNode runs. */
+    public static final Factory CONSTRUCTOR = new Factory();
+    public static final Setter SET_MEASURE_POLICY = new Setter(0);
+    public static final Setter SET_LOCALS = new Setter(1);
+    public static final Setter SET_MODIFIER = new Setter(2);
+    public static final Setter SET_COMPOSITE_KEY_HASH = new Setter(3);
+
+    LayoutPolicy policy = LayoutPolicy.box(0);
+    Modifier modifier = Modifier.Companion;
+    CompositionLocalMap locals;
+    int compositeKeyHash;
+    private final List<View> children = new ArrayList<>();
+    private final List<Modifier> childModifiers = new ArrayList<>();
+
+    void add(View child, Modifier childModifier) {
+        children.add(child);
+        childModifiers.add(childModifier != null ? childModifier : Modifier.Companion);
+    }
+
+    void clearChildren() {
+        children.clear();
+        childModifiers.clear();
+    }
+
+    /** The view group of this node with the views of its children, each placed by its modifier. */
+    ViewGroup build(Context context) {
+        ViewGroup group = policy.createGroup(context);
+        float density = context.getResources().getDisplayMetrics().density;
+        for (int i = 0; i < children.size(); i++) {
+            Modifier.Spec spec = new Modifier.Spec(density);
+            childModifiers.get(i).applyTo(spec);
+            View child = children.get(i);
+            spec.applyTo(child);
+            group.addView(child, policy.childParams(spec, i));
+        }
+        return group;
+    }
+
+    public static final class Factory extends LambdaBase implements Function0, _00P {
+        Factory() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            return new LayoutNode();
+        }
+    }
+
+    /** Sets one property of a node: (node, value). */
+    public static final class Setter extends LambdaBase implements Function2 {
+        private final int property;
+
+        Setter(int property) {
+            super(2);
+            this.property = property;
+        }
+
+        @Override
+        public Object invoke(Object node, Object value) {
+            LayoutNode target = (LayoutNode) node;
+            switch (property) {
+                case 0:
+                    target.policy = (LayoutPolicy) value;
+                    break;
+                case 1:
+                    target.locals = (CompositionLocalMap) value;
+                    break;
+                case 2:
+                    target.modifier = (Modifier) value;
+                    break;
+                default:
+                    target.compositeKeyHash = (Integer) value;
+                    break;
+            }
+            return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.compose.lambda;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+/**
+ * How a layout node places its children: a row, a column or a box, with the spacing and gravity
+ * of its arrangement and the gravity of its alignment. The other policy names are subtypes.
+ */
+public interface LayoutPolicy {
+    /** The view group that holds the node's children. */
+    ViewGroup createGroup(Context context);
+
+    /** The layout params of the child at index, from its modifier's spec. */
+    ViewGroup.LayoutParams childParams(Modifier.Spec spec, int index);
+
+    static Layout row(ArrangementSpec arrangement, int verticalGravity) {
+        return new Layout(LinearLayout.HORIZONTAL, arrangement, verticalGravity);
+    }
+
+    static Layout column(ArrangementSpec arrangement, int horizontalGravity) {
+        return new Layout(LinearLayout.VERTICAL, arrangement, horizontalGravity);
+    }
+
+    static Layout box(int gravity) {
+        return new Layout(-1, ArrangementSpec.NONE, gravity);
+    }
+
+    /** A row or column (a LinearLayout of that orientation), or a box (a FrameLayout). */
+    final class Layout implements RowMeasurePolicy {
+        public final int orientation;
+        public final ArrangementSpec arrangement;
+        public final int alignment;
+
+        Layout(int orientation, ArrangementSpec arrangement, int alignment) {
+            this.orientation = orientation;
+            this.arrangement = arrangement;
+            this.alignment = alignment;
+        }
+
+        @Override
+        public ViewGroup createGroup(Context context) {
+            if (orientation < 0) {
+                return new FrameLayout(context);
+            }
+            LinearLayout layout = new LinearLayout(context);
+            layout.setOrientation(orientation);
+            layout.setGravity(arrangement.gravity() | alignment);
+            return layout;
+        }
+
+        @Override
+        public ViewGroup.LayoutParams childParams(Modifier.Spec spec, int index) {
+            if (orientation < 0) {
+                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(spec.width, spec.height);
+                params.gravity = spec.gravity >= 0 ? spec.gravity : alignment == 0 ? Gravity.NO_GRAVITY : alignment;
+                return params;
+            }
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(spec.width, spec.height, spec.weight);
+            if (spec.weight > 0) {
+                // A weighted child takes its share of the main axis instead of its own size.
+                if (orientation == LinearLayout.HORIZONTAL) {
+                    params.width = 0;
+                } else {
+                    params.height = 0;
+                }
+            }
+            params.gravity = spec.gravity;
+            if (index > 0) {
+                int gap = spec.px(arrangement.spacing());
+                if (orientation == LinearLayout.HORIZONTAL) {
+                    params.leftMargin = gap;
+                } else {
+                    params.topMargin = gap;
+                }
+            }
+            return params;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.compose.lambda;
+
+/** The layout policy under another name. */
+public interface ModifierChain extends LayoutPolicy {
+}

@@ -1,0 +1,51 @@
+package app.compose.lambda;
+
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import android.widget.TextView;
+
+/** The text composable: draws a TextView in the node being composed. */
+public final class TextComposable {
+    private TextComposable() {
+    }
+
+    /**
+     * Draws text in a style; a colour or size that is not 0 overrides the style's, and a null
+     * style is the theme's body style.
+     */
+    static TextView emit(Composer composer, Modifier modifier, CharSequence text, TextStyleSpec style,
+                         long color, TextAlignment alignment, long fontSize) {
+        ComposerImpl host = (ComposerImpl) composer;
+        TextStyleSpec textStyle = style != null ? style : BdsTheme.typography(composer).bodyStyle;
+        TextView view = new TextView(host.context);
+        view.setText(text);
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize != 0 ? TextUnitHelper.value(fontSize) : textStyle.fontSize);
+        if (textStyle.bold) {
+            view.setTypeface(Typeface.DEFAULT_BOLD);
+        }
+        long textColor = color != 0 ? color : textStyle.color;
+        if (textColor != 0) {
+            view.setTextColor(ColorUtils.argb(textColor));
+        }
+        if (alignment != null) {
+            view.setGravity(alignment.gravity);
+        }
+        host.emit(view, modifier);
+        return view;
+    }
+
+    public static void renderFilledText(Composer composer, Modifier modifier, TextStyleSpec style, TextAlignment alignment,
+                                        String text, int changed, int defaults, long fontSize) {
+        emit(composer, modifier, text, style, 0L, alignment, fontSize);
+    }
+
+    public static void renderText(Composer composer, Modifier modifier, String text, int changed, int defaults,
+                                  TextStyleSpec style, long color) {
+        emit(composer, modifier, text, style, color, null, 0L);
+    }
+
+    public static void renderStyledText(Composer composer, Modifier modifier, Object overflow, TextAlignment alignment,
+                                        String text, int changed, int defaults, TextStyleSpec style, long color) {
+        emit(composer, modifier, text, style, color, alignment, 0L);
+    }
+}

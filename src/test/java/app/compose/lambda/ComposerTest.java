@@ -1,0 +1,62 @@
+package app.compose.lambda;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposerTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void slotsComeBackByPositionAndGroupsKeepBranchesApart() {
+        List<Object> seen = new ArrayList<>();
+        int[] branch = {2};
+        Function2 content = (composer, changed) -> {
+            ComposerImpl c = (ComposerImpl) composer;
+            seen.add(c.rememberedValue());
+            c.updateRememberedValue("before");
+            c.startReplaceableGroup(branch[0]);
+            seen.add(c.rememberedValue());
+            c.updateRememberedValue("in " + branch[0]);
+            c.endGroup();
+            seen.add(c.rememberedValue());
+            c.updateRememberedValue("after");
+            return UnitValue.INSTANCE;
+        };
+        ComposerImpl host = ComposerImpl.create(context, new FrameLayout(context));
+        host.setContent(content);
+        host.recompose();
+        branch[0] = 3;
+        host.recompose();
+        Object empty = ComposerEmpty.EMPTY;
+        assertEquals(List.of(empty, empty, empty, "before", "in 2", "after", "before", empty, "after"), seen);
+    }
+
+    @Test
+    public void changedComparesWithWhatTheSameCallStoredLastPass() {
+        List<Boolean> seen = new ArrayList<>();
+        Object[] key = {"a"};
+        ComposerImpl host = ComposerImpl.create(context, new FrameLayout(context));
+        host.setContent((composer, changed) -> {
+            seen.add(((Composer) composer).changed(key[0]));
+            seen.add(((Composer) composer).changedInstance(key[0]));
+            return UnitValue.INSTANCE;
+        });
+        host.recompose();
+        key[0] = new String("a");
+        host.recompose();
+        assertEquals(List.of(true, true, false, false, false, true), seen);
+    }
+}
