@@ -1,7 +1,7 @@
 package X;
 
-import app.compose.lambda.LocalMap;
+import app.compose.lambda.LocalsMap;
 
 /** The composition locals map under its R8 name. */
-public interface _8pc extends LocalMap {
+public interface _8pc extends LocalsMap {
 }
