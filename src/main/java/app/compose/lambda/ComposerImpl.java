@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
  */
 public class ComposerImpl implements _9al {
     private static final int NODE_GROUP_KEY = 125;
+    private static ComposerImpl composing;
 
     public final Context context;
     /** True while the current group is composed for the first time. */
@@ -32,15 +33,16 @@ public class ComposerImpl implements _9al {
     private final Group rootGroup = new Group(0);
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
-    private final CompositionLocalMap.Scope locals;
+    private final CompositionLocalMap.Scope hostLocals;
+    private CompositionLocalMap.Scope locals;
     private Function2 content;
-    private boolean composing;
     private boolean invalidated;
 
     protected ComposerImpl(Context context, ViewGroup root) {
         this.context = context;
         this.root = root;
-        this.locals = new CompositionLocalMap.Scope(null).with(CompositionLocals.LocalContext, context);
+        this.hostLocals = new CompositionLocalMap.Scope(null).with(CompositionLocals.LocalContext, context);
+        this.locals = hostLocals;
     }
 
     /** A composer that draws into the root ViewGroup. */
@@ -50,8 +52,18 @@ public class ComposerImpl implements _9al {
 
     /** Provides a composition local's value to everything this host composes. */
     public ComposerImpl provide(CompositionLocal local, Object value) {
-        locals.with(local, value);
+        hostLocals.with(local, value);
         return this;
+    }
+
+    /** Opens a scope of locals for what is composed until endProviders; answers it to fill. */
+    public CompositionLocalMap.Scope startProviders() {
+        locals = new CompositionLocalMap.Scope(locals);
+        return locals;
+    }
+
+    public void endProviders() {
+        locals = (CompositionLocalMap.Scope) locals.parent;
     }
 
     /** Runs the content lambda, (composer, changed flags), and shows what it draws. */
@@ -62,24 +74,31 @@ public class ComposerImpl implements _9al {
 
     /** Runs the content again with the same slots; during a pass, once that pass is over. */
     public void recompose() {
-        if (composing) {
+        if (composing == this) {
             invalidated = true;
             return;
         }
+        ComposerImpl outer = composing;
         do {
             invalidated = false;
-            composing = true;
+            composing = this;
             try {
                 pass();
             } finally {
-                composing = false;
+                composing = outer;
             }
         } while (invalidated);
+    }
+
+    /** The composer whose pass is running, or null. */
+    static ComposerImpl composing() {
+        return composing;
     }
 
     private void pass() {
         groups.clear();
         nodes.clear();
+        locals = hostLocals;
         rootGroup.begin();
         groups.push(rootGroup);
         setInserting(rootGroup.isNew);

@@ -13,7 +13,7 @@ public interface CompositionLocalMap {
 
     /** Locals that add or override values on top of a parent map. */
     final class Scope implements X._8pc {
-        private final CompositionLocalMap parent;
+        final CompositionLocalMap parent;
         private final Map<CompositionLocal, Object> values = new HashMap<>();
 
         public Scope(CompositionLocalMap parent) {

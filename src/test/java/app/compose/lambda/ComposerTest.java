@@ -3,7 +3,9 @@ package app.compose.lambda;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,6 +44,19 @@ public class ComposerTest {
         host.recompose();
         Object empty = ComposerEmpty.EMPTY;
         assertEquals(List.of(empty, empty, empty, "before", "in 2", "after", "before", empty, "after"), seen);
+    }
+
+    @Test
+    public void writingAStateThatWasReadRunsTheContentAgain() {
+        StateHolder title = new ValueHolder("one");
+        FrameLayout root = new FrameLayout(context);
+        ComposerImpl.create(context, root).setContent((composer, changed) -> {
+            ComposeRowHelper.renderText((Composer) composer, (String) title.getValue());
+            return UnitValue.INSTANCE;
+        });
+        title.setValue("two");
+        TextView text = (TextView) ((ViewGroup) root.getChildAt(0)).getChildAt(0);
+        assertEquals("two", text.getText().toString());
     }
 
     @Test
