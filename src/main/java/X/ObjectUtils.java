@@ -2,6 +2,4 @@ package X;
 
 /** The null and equality checks under their R8 class name. */
 public final class ObjectUtils extends app.compose.lambda.ObjectUtils {
-    private ObjectUtils() {
-    }
 }

@@ -4,6 +4,4 @@ package X;
 public final class _1fz {
     public static final kotlin.Unit A00 = kotlin.Unit.INSTANCE;
 
-    private _1fz() {
-    }
 }

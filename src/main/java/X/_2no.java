@@ -4,9 +4,6 @@ import app.compose.lambda.ComposerTracer;
 
 /** The tracer under its R8 name. */
 public final class _2no extends ComposerTracer {
-    private _2no() {
-    }
-
     public static void A00(int key) {
         traceEventEnd(key);
     }

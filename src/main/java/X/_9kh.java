@@ -10,6 +10,4 @@ public final class _9kh {
     public static final _9kn A04 = new _9kn(Gravity.CENTER_VERTICAL);
     public static final _9kn A05 = new _9kn(Gravity.CENTER_VERTICAL);
 
-    private _9kh() {
-    }
 }

@@ -16,6 +16,4 @@ public final class ComposableSingletons {
     public static final LayoutNode.Setter setKeyHash = LayoutNode.SET_COMPOSITE_KEY_HASH;
     public static final LayoutNode.Setter setBlock = LayoutNode.SET_COMPOSITE_KEY_HASH;
 
-    private ComposableSingletons() {
-    }
 }

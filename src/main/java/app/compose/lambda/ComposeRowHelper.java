@@ -6,9 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 /** Node and text helpers that compiled rows and columns share. */
 public final class ComposeRowHelper {
-    private ComposeRowHelper() {
-    }
-
     public static void renderText(Composer composer, String text) {
         TextComposable.emit(composer, null, text, null, 0L, null, 0L);
     }

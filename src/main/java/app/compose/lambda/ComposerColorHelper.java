@@ -4,9 +4,6 @@ import android.widget.Space;
 
 /** Theme styles and small composables that compiled lambdas share. */
 public final class ComposerColorHelper {
-    private ComposerColorHelper() {
-    }
-
     public static TextStyleSet titleStyle(Composer composer) {
         return BdsTheme.typography(composer).titleStyle;
     }

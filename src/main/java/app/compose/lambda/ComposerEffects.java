@@ -4,8 +4,6 @@ import android.content.Context;
 
 /** Node and context helpers that compiled lambdas share. */
 public final class ComposerEffects {
-    private ComposerEffects() {
-    }
 
     /** Opens a node: made by the factory on its first pass, taken up again after that. */
     public static void startNode(Composer composer, ComposerImpl impl, ContentLambda factory) {

@@ -2,9 +2,6 @@ package app.compose.lambda;
 
 /** The composite key hash of the point being composed, under the names the lambdas use. */
 public final class ComposerGroupKey {
-    private ComposerGroupKey() {
-    }
-
     public static int currentCompositeKeyHash(Composer composer) {
         return CompositeKeys.currentHash(composer);
     }

@@ -2,6 +2,4 @@ package app.compose.lambda;
 
 /** The empty-slot marker under another name: the same object as {@link ComposerEmpty#EMPTY}. */
 public final class ComposerSentinels extends ComposerEmpty {
-    private ComposerSentinels() {
-    }
 }

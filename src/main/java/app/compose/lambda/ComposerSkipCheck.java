@@ -4,8 +4,6 @@ import java.util.Objects;
 
 /** Slot checks and small bodies that compiled lambdas share. */
 public final class ComposerSkipCheck {
-    private ComposerSkipCheck() {
-    }
 
     /** Draws the string as text, then tells whether tracing is on. */
     public static boolean renderTextAndCheckTrace(Composer composer, int stringId) {

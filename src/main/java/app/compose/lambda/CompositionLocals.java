@@ -5,6 +5,4 @@ public final class CompositionLocals {
     /** The Context the composition draws in. */
     public static final LocalKey LocalContext = new LocalKey(null);
 
-    private CompositionLocals() {
-    }
 }

@@ -4,8 +4,6 @@ import android.widget.ImageView;
 
 /** The icon and image composables: draw an ImageView in the node being composed. */
 public final class IconImage {
-    private IconImage() {
-    }
 
     /** Draws the painter's drawable; a tint that is not 0 colours it, a description labels it. */
     static ImageView emit(Composer composer, Modifier modifier, ImagePainter painter, long tint, String description) {

@@ -4,9 +4,6 @@ import X._6yu;
 
 /** Painters for drawable resources. */
 public final class ImageResources {
-    private ImageResources() {
-    }
-
     public static _6yu painterResource(Composer composer, int resId, int changed) {
         return new _6yu(resId);
     }

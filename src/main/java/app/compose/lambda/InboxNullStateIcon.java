@@ -4,9 +4,6 @@ import com.dalnera.barcelooj.R;
 
 /** The icon of the inbox's empty state. */
 public final class InboxNullStateIcon {
-    private InboxNullStateIcon() {
-    }
-
     public static void render(Composer composer, int changed) {
         IconImage.emit(composer, null, new ImagePainter(R.drawable.inbox_null_state_icon), 0L, null);
     }

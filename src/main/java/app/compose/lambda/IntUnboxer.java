@@ -2,9 +2,6 @@ package app.compose.lambda;
 
 /** Unboxes the change flags that compiled lambdas receive as their last argument. */
 public final class IntUnboxer {
-    private IntUnboxer() {
-    }
-
     public static int unbox(Object value) {
         return ((Number) value).intValue();
     }

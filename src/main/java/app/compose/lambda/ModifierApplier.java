@@ -4,9 +4,6 @@ import kotlin.jvm.functions.Function2;
 
 /** Sets one property of the current node, under the names the lambdas use. */
 public final class ModifierApplier {
-    private ModifierApplier() {
-    }
-
     public static void set(Composer composer, Object value, Function2 setter) {
         composer.apply(value, setter);
     }

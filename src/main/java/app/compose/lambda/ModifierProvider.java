@@ -6,9 +6,6 @@ import android.view.Gravity;
 public final class ModifierProvider {
     public static final ModifierProvider INSTANCE = new ModifierProvider();
 
-    private ModifierProvider() {
-    }
-
     /** Centres the child across its row. */
     public Modifier.Element align(Modifier modifier) {
         return modifier.align(Gravity.CENTER_VERTICAL);

@@ -4,9 +4,6 @@ import X._8nh;
 
 /** Materializes a modifier for a node; the stand-in's modifiers need no composition of their own. */
 public final class ModifierResolver {
-    private ModifierResolver() {
-    }
-
     public static _8nh materialize(Composer composer, _8nh modifier) {
         return modifier;
     }

@@ -6,6 +6,4 @@ public final class NodeCallbacks {
     public static final LayoutNode.Setter SET_MEASURE_POLICY = LayoutNode.SET_MEASURE_POLICY;
     public static final LayoutNode.Setter SET_COMPOSITE_KEY_HASH = LayoutNode.SET_COMPOSITE_KEY_HASH;
 
-    private NodeCallbacks() {
-    }
 }

@@ -4,8 +4,6 @@ import kotlin.jvm.functions.Function2;
 
 /** Node setters that compiled lambdas share. */
 public final class NodeSetters {
-    private NodeSetters() {
-    }
 
     /** Sets the node's modifier; answers the modifier setter for the nodes inside it. */
     public static Function2 setModifier(Composer composer, Modifier modifier) {

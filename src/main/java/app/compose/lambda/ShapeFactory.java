@@ -4,8 +4,6 @@ import android.view.Gravity;
 
 /** Arrangements for rows and columns. */
 public final class ShapeFactory {
-    private ShapeFactory() {
-    }
 
     /** Children packed at the top, with no gap. */
     public static ArrangementSpec.Spaced defaultArrangement() {

@@ -2,9 +2,6 @@ package app.compose.lambda;
 
 /** Padding modifiers, in dp. */
 public final class SizeModifiers {
-    private SizeModifiers() {
-    }
-
     public static Modifier.Element paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return modifier.padding(horizontal, vertical, horizontal, vertical);
     }

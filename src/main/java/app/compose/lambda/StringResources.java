@@ -2,9 +2,6 @@ package app.compose.lambda;
 
 /** Resolves string resources through the composer's Context. */
 public final class StringResources {
-    private StringResources() {
-    }
-
     public static String getString(Composer composer, int id) {
         return ((ComposerImpl) composer).context.getString(id);
     }

@@ -6,8 +6,6 @@ import android.widget.TextView;
 
 /** The text composable: draws a TextView in the node being composed. */
 public final class TextComposable {
-    private TextComposable() {
-    }
 
     /**
      * Draws text in a style; a colour or size that is not 0 overrides the style's, and a null

@@ -6,9 +6,6 @@ import androidx.compose.foundation.layout.FillElement;
 public final class TextStyleHelper {
     public static final FillElement FILL_MAX_WIDTH = new FillElement(true, false);
 
-    private TextStyleHelper() {
-    }
-
     /** A square of the given side in dp. */
     public static Modifier.Element size(Modifier modifier, float side) {
         return modifier.size(side, side);

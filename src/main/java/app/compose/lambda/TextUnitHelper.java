@@ -4,9 +4,6 @@ package app.compose.lambda;
 public final class TextUnitHelper {
     private static final long SP = 1L << 32;
 
-    private TextUnitHelper() {
-    }
-
     public static long sp(float value) {
         return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }

@@ -4,8 +4,6 @@ import android.content.res.Configuration;
 
 /** Reads the theme the composition draws in. */
 public final class ThemeUtils {
-    private ThemeUtils() {
-    }
 
     /** Whether the composer's Context is in night mode. */
     public static boolean isDark(Composer composer) {

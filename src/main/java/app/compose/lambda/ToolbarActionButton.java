@@ -6,9 +6,6 @@ import kotlin.jvm.functions.Function0;
 
 /** A toolbar's action button: clicking it while enabled runs its handler. */
 public final class ToolbarActionButton {
-    private ToolbarActionButton() {
-    }
-
     public static void render(Composer composer, Modifier modifier, EnabledState state, ContentLambda onClick,
                               int changed, int defaults) {
         ComposerImpl host = (ComposerImpl) composer;

@@ -4,6 +4,4 @@ package app.compose.lambda;
 public final class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
-    private Unit() {
-    }
 }

@@ -4,6 +4,4 @@ package app.compose.lambda;
 public final class UnitValue {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
-    private UnitValue() {
-    }
 }
