@@ -21,4 +21,12 @@ public final class ComposerColorHelper {
         ComposerImpl host = (ComposerImpl) composer;
         host.emit(new Space(host.context), modifier.size(Float.NaN, height));
     }
+
+    public static String getString(android.content.Context context, int id) {
+        return context.getString(id);
+    }
+
+    public static int unboxInt(Object value) {
+        return IntUnboxer.unbox(value);
+    }
 }

@@ -1,0 +1,5 @@
+package app.compose.lambda;
+
+/** An action sheet on screen. */
+public interface ActionSheet {
+}

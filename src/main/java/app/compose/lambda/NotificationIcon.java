@@ -1,0 +1,5 @@
+package app.compose.lambda;
+
+/** The large icon an in-app notification shows. */
+public interface NotificationIcon {
+}
