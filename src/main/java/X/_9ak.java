@@ -19,4 +19,13 @@ public final class _9ak extends ComposerNodeHelper {
         super.setInserting(inserting);
         A0L = inserting;
     }
+
+    public static _8pc A02(_9ak composer) {
+        return currentLocals(composer);
+    }
+
+    /** Ends the innermost open node when node is true, else the innermost open group. */
+    public static void A0I(_9ak composer, boolean node) {
+        end(composer, node);
+    }
 }

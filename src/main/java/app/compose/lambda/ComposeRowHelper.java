@@ -21,4 +21,24 @@ public final class ComposeRowHelper {
         composer.apply(locals, LayoutNode.SET_LOCALS);
         return LayoutNode.SET_LOCALS;
     }
+
+    /** Opens a replaceable group; answers the primary text colour. */
+    public static long primaryColor(Composer composer, int key) {
+        composer.startReplaceableGroup(key);
+        return ComposerColorHelper.textColor(composer);
+    }
+
+    /** Opens a replaceable group; answers the secondary text colour. */
+    public static long secondaryColor(Composer composer, int key) {
+        composer.startReplaceableGroup(key);
+        return ComposerColorHelper.secondaryTextColor(composer);
+    }
+
+    public static boolean isNonZero(int value) {
+        return value != 0;
+    }
+
+    public static boolean isTraceInProgress(Object changed) {
+        return ComposerTracer.isTraceInProgress();
+    }
 }

@@ -21,4 +21,56 @@ public final class ComposerColorHelper {
         ComposerImpl host = (ComposerImpl) composer;
         host.emit(new Space(host.context), modifier.size(Float.NaN, height));
     }
+
+    /** The primary text colour. */
+    public static long textColor(Composer composer) {
+        return BdsTheme.colors(composer).onSurfaceColor;
+    }
+
+    /** Ends the innermost open node (or group, when node is false), then tells whether tracing is on. */
+    public static boolean endNodeAndIsTracing(ComposerNodeHelper composer, boolean node) {
+        ComposerNodeHelper.end(composer, node);
+        return ComposerTracer.isTraceInProgress();
+    }
+
+    public static TextStyleSet labelStyle(Composer composer) {
+        return BdsTheme.typography(composer).labelStyle;
+    }
+
+    public static int unboxInt(Object value) {
+        return IntUnboxer.unbox(value);
+    }
+
+    public static TextStyleSet bodyTextStyle(Composer composer) {
+        return bodyStyle(composer);
+    }
+
+    public static long primaryTextColor(Composer composer) {
+        return textColor(composer);
+    }
+
+    /** Opens a replaceable group, then tells whether tracing is on. */
+    public static boolean startGroupTracing(Composer composer, int key) {
+        composer.startReplaceableGroup(key);
+        return ComposerTracer.isTraceInProgress();
+    }
+
+    /** Draws an empty box, then tells whether tracing is on. */
+    public static boolean boxAndTrace(Composer composer, Modifier modifier) {
+        BoxLayout.box(composer, modifier, 0);
+        return ComposerTracer.isTraceInProgress();
+    }
+
+    public static Modifier.Element padding(Modifier modifier, float all) {
+        return SizeModifiers.paddingAll(modifier, all);
+    }
+
+    /** Clicks run the handler, a Function0. */
+    public static Modifier.Element clickable(Modifier modifier, Object onClick, boolean indication) {
+        return modifier.clickable((kotlin.jvm.functions.Function0) onClick, true);
+    }
+
+    public static long secondaryTextColor(Composer composer) {
+        return BdsTheme.colors(composer).secondaryText;
+    }
 }

@@ -25,4 +25,9 @@ public final class ComposerEffects {
         composer.endNode();
         return ComposerTracer.isTraceInProgress();
     }
+
+    /** The change bits of a value: 4 when it is not the instance of the last pass, else 2. */
+    public static int changedBits(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 4 : 2;
+    }
 }

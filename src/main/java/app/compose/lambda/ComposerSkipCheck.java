@@ -15,4 +15,37 @@ public final class ComposerSkipCheck {
     public static boolean matchesCompositeKey(Composer composer, int keyHash) {
         return Objects.equals(composer.rememberedValue(), keyHash);
     }
+
+    public static boolean rememberedEquals(Composer composer, int keyHash) {
+        return matchesCompositeKey(composer, keyHash);
+    }
+
+    public static boolean keyMatches(Composer composer, int keyHash) {
+        return matchesCompositeKey(composer, keyHash);
+    }
+
+    public static boolean rememberedKeyMatches(Composer composer, int keyHash) {
+        return matchesCompositeKey(composer, keyHash);
+    }
+
+    /** The change bits of a value: 4 when it differs from the last pass, else 2. */
+    public static int changedLong(Composer composer, long value) {
+        return composer.changedLong(value) ? 4 : 2;
+    }
+
+    /** Ends the innermost open node (or group, when node is false) and the node around it; tells whether tracing is on. */
+    public static boolean endNodeTracing(ComposerNodeHelper composer, boolean node) {
+        ComposerNodeHelper.end(composer, node);
+        composer.endNode();
+        return ComposerTracer.isTraceInProgress();
+    }
+
+    public static boolean stateValue(RecordState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The change flags; the scope brings no bits of its own. */
+    public static int scopeChangedBits(Object changed, Object scope) {
+        return IntUnboxer.unbox(changed);
+    }
 }

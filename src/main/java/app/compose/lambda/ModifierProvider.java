@@ -10,4 +10,13 @@ public final class ModifierProvider {
     public Modifier.Element align(Modifier modifier) {
         return modifier.align(Gravity.CENTER_VERTICAL);
     }
+
+    /** The share of the row's remaining width; a weighted child fills its share. */
+    public Modifier.Element weighted(Modifier modifier, float weight, boolean fill) {
+        return modifier.weight(weight);
+    }
+
+    public Modifier.Element align(androidx.compose.ui.Alignment alignment, Modifier modifier) {
+        return modifier.align(alignment.gravity);
+    }
 }

@@ -11,4 +11,8 @@ public final class ModifierResolver {
     public static Modifier resolve(Composer composer, Modifier modifier) {
         return modifier;
     }
+
+    public static UiModifier resolve(Composer composer, UiModifier modifier) {
+        return modifier;
+    }
 }

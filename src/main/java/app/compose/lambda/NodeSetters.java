@@ -16,4 +16,6 @@ public final class NodeSetters {
         composer.apply(locals, setter);
         return impl.inserting;
     }
+
+    public static final LayoutNode.Setter SET_KEY_HASH = LayoutNode.SET_COMPOSITE_KEY_HASH;
 }

@@ -1,5 +1,12 @@
 package app.compose.lambda;
 
+import X._6yu;
+import X._8nh;
+import X._8pc;
+import X._8rs;
+import X._9al;
+import X._9kh;
+
 import kotlin.jvm.functions.Function2;
 
 /**

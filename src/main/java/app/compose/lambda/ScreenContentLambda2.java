@@ -92,7 +92,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements TriFunctio
                 if (IntUnboxer.maskedChanged(c) != 16 || !$composer.isSkipping()) {
                     if (ComposerTracer.isTracing()) ComposerTracer.startGroup("com.dalnera.barcelooj.messaging.chat.ui.threaddetails.DestructiveActionRow.<anonymous> (ThreadDetailsActionSheet.kt:227)", -1398761731);
                     long color = ThemeProvider.colors($composer).destructiveColor;
-                    UiModifier modifier = ComposeLayoutHelper.headlineStyle($composer);
+                    TextStyleSet modifier = ComposeLayoutHelper.headlineStyle($composer);
                     TextComposable.coloredText($composer, modifier, text, color);
                     if (ComposerTracer.isTracing()) ComposerTracer.endGroup(-1507572969);
                 } else $composer.skipToGroupEnd();

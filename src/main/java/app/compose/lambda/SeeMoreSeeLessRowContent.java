@@ -166,11 +166,11 @@ public final class SeeMoreSeeLessRowContent extends LambdaBase implements ThreeA
 
 
     public SeeMoreSeeLessRowContent(ValueHolder expandedState, LaunchScope scope, ContentLambda onSeeLess, ContentLambda onSeeMore, boolean expanded) {
+        super(3);
         this.expanded = expanded;
         this.expandedState = expandedState;
         this.scope = scope;
         this.onSeeLess = onSeeLess;
         this.onSeeMore = onSeeMore;
-        super(3);
     }
 }

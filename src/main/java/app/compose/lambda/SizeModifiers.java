@@ -9,4 +9,16 @@ public final class SizeModifiers {
     public static Modifier.Element paddingEdges(Modifier modifier, float start, float top, float end) {
         return modifier.padding(start, top, end, 0f);
     }
+
+    public static Modifier.Element padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier.padding(start, top, end, bottom);
+    }
+
+    public static Modifier.Element paddingAll(Modifier modifier, float all) {
+        return modifier.padding(all, all, all, all);
+    }
+
+    public static Modifier.Element symmetricPadding(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

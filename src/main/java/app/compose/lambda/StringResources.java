@@ -5,4 +5,8 @@ public final class StringResources {
     public static String getString(Composer composer, int id) {
         return ((ComposerImpl) composer).context.getString(id);
     }
+
+    public static String stringResource(Composer composer, int id) {
+        return getString(composer, id);
+    }
 }

@@ -46,4 +46,35 @@ public final class TextComposable {
                                         String text, int changed, int defaults, TextStyleSpec style, long color) {
         emit(composer, modifier, text, style, color, alignment, 0L);
     }
+
+    public static void text(Object unused, Composer composer, Modifier modifier, TextStyleSpec style, Object fontFamily,
+                            Object fontWeight, Object fontStyle, String text, Object overflow, int a, int b, int c, int d,
+                            int e, int changed, int defaults, long color, long fontSize, long letterSpacing, boolean softWrap) {
+        emit(composer, modifier, text, style, color, null, fontSize);
+    }
+
+    public static void labelText(Composer composer, Modifier modifier, TextStyleSpec style, String text) {
+        emit(composer, modifier, text, style, 0L, null, 0L);
+    }
+
+    public static void labelText(Composer composer, TextStyleSpec style, String text, int changed, long color) {
+        emit(composer, null, text, style, color, null, 0L);
+    }
+
+    public static void paddedText(Composer composer, Modifier modifier, TextStyleSpec style, String text, long color) {
+        emit(composer, modifier, text, style, color, null, 0L);
+    }
+
+    public static void styledText(Composer composer, Modifier modifier, TextStyleSpec style, String text, int a, int b,
+                                  int changed, int changed1, int defaults, long color, long fontSize) {
+        emit(composer, modifier, text, style, color, null, fontSize);
+    }
+
+    public static void coloredText(Composer composer, TextStyleSpec style, String text, long color) {
+        emit(composer, null, text, style, color, null, 0L);
+    }
+
+    public static void clickableText(Composer composer, Modifier modifier, TextStyleSpec style, String text, long color) {
+        emit(composer, modifier, text, style, color, null, 0L);
+    }
 }

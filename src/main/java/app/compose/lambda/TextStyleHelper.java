@@ -10,4 +10,6 @@ public final class TextStyleHelper {
     public static Modifier.Element size(Modifier modifier, float side) {
         return modifier.size(side, side);
     }
+
+    public static final FillElement FILL = new FillElement(true, true);
 }

@@ -1,0 +1,20 @@
+package app.compose.lambda;
+
+import java.util.Map;
+
+/** Argument checks and config flags. */
+public final class ArgChecks {
+    public static ComposerHandle composerOf(Object composer, Object changed) {
+        return (ComposerHandle) composer;
+    }
+
+    public static void requireArgs(Object first, Object second) {
+        ObjectUtils.checkNotNullParameter(first, 0);
+        ObjectUtils.checkNotNullParameter(second, 1);
+    }
+
+    /** Whether a config flag is on; a key the config lacks is off. */
+    public static boolean isEnabled(Map<Long, Boolean> config, long key) {
+        return Boolean.TRUE.equals(config.get(key));
+    }
+}

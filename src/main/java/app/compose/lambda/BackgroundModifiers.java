@@ -1,0 +1,10 @@
+package app.compose.lambda;
+
+/** Background modifiers. */
+public final class BackgroundModifiers {
+    /** The brush's colour at the given alpha, with corners of the radius in dp. */
+    public static Modifier.Element background(Modifier modifier, SolidFill fill, float cornerRadius, float alpha) {
+        long color = ColorUtils.copy(alpha * (ColorUtils.argb(fill.color) >>> 24) / 255f, fill.color);
+        return modifier.background(color, cornerRadius);
+    }
+}

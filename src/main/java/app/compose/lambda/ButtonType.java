@@ -1,0 +1,6 @@
+package app.compose.lambda;
+
+/** What a button shows. */
+public enum ButtonType {
+    ICON
+}

@@ -1,0 +1,56 @@
+package app.compose.lambda;
+
+import kotlin.jvm.functions.Function2;
+
+/** Node, group and content helpers that compiled lambdas share. */
+public final class ComposerRecompose {
+    public static Function2 setPolicyAndLocals(Composer composer, LayoutPolicy policy, CompositionLocalMap locals, Function2 setMeasurePolicy) {
+        return ComposeRowHelper.setPolicyAndLocals(composer, policy, locals, setMeasurePolicy);
+    }
+
+    public static void showText(Composer composer, String text) {
+        ComposeRowHelper.renderText(composer, text);
+    }
+
+    /** Opens a replaceable group; answers the style of the secondary text drawn in it. */
+    public static TextStyleSet startGroup(Composer composer, int key) {
+        composer.startReplaceableGroup(key);
+        return ComposerColorHelper.captionStyle(composer);
+    }
+
+    public static void applyPolicyAndLocals(Composer composer, LayoutPolicy policy, CompositionLocalMap locals) {
+        ComposeRowHelper.setPolicyAndLocals(composer, policy, locals, LayoutNode.SET_MEASURE_POLICY);
+    }
+
+    public static void applyPolicy(Composer composer, LayoutPolicy policy, CompositionLocalMap locals) {
+        applyPolicyAndLocals(composer, policy, locals);
+    }
+
+    public static void updateKeyHash(Composer composer, Function2 setter, int keyHash) {
+        NodeUpdates.applyCompositeKeyHash(composer, setter, keyHash);
+    }
+
+    public static void setCompositeKey(Composer composer, Function2 setter, int keyHash) {
+        updateKeyHash(composer, setter, keyHash);
+    }
+
+    /** The row's remaining width. */
+    public static Modifier.Element scopedModifier(ModifierProvider scope, Modifier modifier) {
+        return scope.weighted(modifier, 1f, true);
+    }
+
+    /** Ends the innermost open node, then tells whether tracing is on. */
+    public static boolean endNodeTracing(ComposerNodeHelper composer) {
+        composer.endNode();
+        return ComposerTracer.isTraceInProgress();
+    }
+
+    public static float shapeValue(RecordShape shape) {
+        return ((Number) shape.getValue()).floatValue();
+    }
+
+    /** Runs the content with the change bits of its own argument. */
+    public static void invokeContent(Composer composer, Function2 content, int changed) {
+        content.invoke(composer, changed & 14);
+    }
+}

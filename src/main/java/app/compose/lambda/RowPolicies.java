@@ -1,0 +1,15 @@
+package app.compose.lambda;
+
+import androidx.compose.ui.Alignment;
+
+/** Row measure policies. */
+public final class RowPolicies {
+    /** A row spread by the arrangement, its children placed across it by the alignment. */
+    public static LayoutPolicy.Layout measurePolicy(ArrangementSpec arrangement, Composer composer, Alignment alignment, int changed) {
+        return LayoutPolicy.row(arrangement, alignment.gravity);
+    }
+
+    public static LayoutPolicy.Layout rowPolicy(ArrangementSpec arrangement, Composer composer, Alignment alignment, int changed) {
+        return measurePolicy(arrangement, composer, alignment, changed);
+    }
+}

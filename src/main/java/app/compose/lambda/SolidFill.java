@@ -1,0 +1,10 @@
+package app.compose.lambda;
+
+/** A brush of one colour. */
+public final class SolidFill {
+    final long color;
+
+    public SolidFill(long color) {
+        this.color = color;
+    }
+}

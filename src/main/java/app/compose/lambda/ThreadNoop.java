@@ -1,0 +1,6 @@
+package app.compose.lambda;
+
+/** The click handler that does nothing, under another name. */
+public final class ThreadNoop {
+    public static final EmptyAction INSTANCE = EmptyAction.INSTANCE;
+}
