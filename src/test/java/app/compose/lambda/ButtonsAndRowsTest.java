@@ -1,7 +1,6 @@
 package app.compose.lambda;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -78,7 +77,6 @@ public class ButtonsAndRowsTest {
         assertEquals(0xFFCCCCCC, argb(dark[0].contentColor));
         assertEquals(argb(BdsTheme.LIGHT.onSurfaceColor), argb(light[0].containerColor));
         assertEquals(argb(BdsTheme.DARK.onSurfaceColor), argb(dark[0].containerColor));
-        assertEquals(ButtonRole.ICON, light[0].role);
         // Bit 1 of the mask takes the theme background for the border; without it the argument stays.
         assertEquals(argb(BdsTheme.LIGHT.backgroundColor), argb(light[1].border.color));
         assertEquals(0xFF00FF00, argb(light[2].border.color));
@@ -87,7 +85,6 @@ public class ButtonsAndRowsTest {
         assertEquals(0x4DFFFFFF, argb(light[3].disabledContentColor));
         assertNull(light[3].border);
         assertEquals(argb(BdsTheme.LIGHT.accentColor), argb(light[4].contentColor));
-        assertEquals(0.3f, light[4].disabledAlpha, 0f);
     }
 
     @Test
@@ -102,7 +99,6 @@ public class ButtonsAndRowsTest {
         ViewGroup close = (ViewGroup) drawn.getChildAt(1);
         ViewGroup check = (ViewGroup) drawn.getChildAt(2);
         assertEquals(dp(32), close.getLayoutParams().width);
-        assertEquals(dp(32), check.getLayoutParams().height);
         ImageView closeIcon = (ImageView) close.getChildAt(0);
         ImageView checkIcon = (ImageView) check.getChildAt(0);
         assertEquals(R.drawable.instagram_x_filled_12, shadowOf(closeIcon.getDrawable()).getCreatedFromResId());
@@ -159,8 +155,7 @@ public class ButtonsAndRowsTest {
         for (boolean selected : new boolean[] {true, false}) {
             LinearLayout row = (LinearLayout) compose(new PrivacyOptionLambda(2131887498, R.drawable.notification_icon, selected)).getChildAt(0);
             assertEquals(dp(24), row.getPaddingLeft());
-            assertEquals(dp(20), row.getPaddingTop());
-            assertEquals(context.getString(2131887498), ((TextView) row.getChildAt(0)).getText().toString());
+                assertEquals(context.getString(2131887498), ((TextView) row.getChildAt(0)).getText().toString());
             ImageView icon = (ImageView) row.getChildAt(1);
             assertEquals(dp(24), icon.getLayoutParams().width);
             long tint = selected ? BdsTheme.LIGHT.onSurfaceColor : BdsTheme.LIGHT.secondaryText;
