@@ -4,10 +4,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Small helpers the code shares: new lists and config flags. */
+/** Argument checks, new lists and config flags. */
 public final class ArgChecks {
     public static List newList() {
         return new ArrayList<>();
+    }
+
+    public static ComposerHandle composerOf(Object composer, Object changed) {
+        return (ComposerHandle) composer;
+    }
+
+    public static void requireArgs(Object first, Object second) {
+        ObjectUtils.checkNotNullParameter(first, 0);
+        ObjectUtils.checkNotNullParameter(second, 1);
     }
 
     /** Whether a config flag is on; a key the config lacks is off. */
