@@ -21,4 +21,42 @@ public final class ComposeRowHelper {
         composer.apply(locals, LayoutNode.SET_LOCALS);
         return LayoutNode.SET_LOCALS;
     }
+
+    /** A new close callback for the settings header, stored in the slot that rememberedValue() read. */
+    public static ActivityCallback rememberHelper(Composer composer, android.content.Context activity,
+                                                  android.content.Context context, Object local, int id) {
+        return ComposeUtils.remember(composer, new ActivityCallback((android.app.Activity) activity));
+    }
+
+    /** Checks that a lambda's scope and the argument after it are there. */
+    public static void setup(Object scope, int index, Object argument) {
+        ObjectUtils.checkNotNullParameter(scope, index);
+        ObjectUtils.checkNotNullParameter(argument, index + 1);
+    }
+
+    /** Ends the innermost open node when node is true, else the innermost open group; tells whether tracing is on. */
+    public static boolean shouldReplace(Composer composer, boolean node) {
+        return ComposerColorHelper.finishNode((ComposerNodeHelper) composer, node);
+    }
+
+    /** Unboxes the changed flags, then tells whether tracing is on. */
+    public static boolean isTraceable(Object changed) {
+        IntUnboxer.unbox(changed);
+        return ComposerTracer.isTraceInProgress();
+    }
+
+    /** The modifier, made clickable: a click runs the callback. */
+    public static Modifier.Element modifierFor(Modifier modifier, Object onClick) {
+        return modifier.clickable((kotlin.jvm.functions.Function0) onClick, true);
+    }
+
+    /** Opens the group of the given key and answers the theme's secondary text colour. */
+    public static long secondaryColor(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return ComposerColorHelper.secondaryTextColor(composer);
+    }
+
+    public static Function2 applyPolicy(Composer composer, LayoutPolicy policy, CompositionLocalMap locals, Function2 setter) {
+        return setPolicyAndLocals(composer, policy, locals, setter);
+    }
 }

@@ -25,4 +25,27 @@ public final class ComposerEffects {
         composer.endNode();
         return ComposerTracer.isTraceInProgress();
     }
+
+    /** Checks that the lambda's argument is there, then tells whether tracing is on. */
+    public static boolean shouldTrace(Object changed, Object argument) {
+        return ComposerColorHelper.isLoggable(1, argument);
+    }
+
+    public static Context getContext(ComposerNodeHelper composer) {
+        return currentContext(composer);
+    }
+
+    /** The changed bits of an argument whose caller did not say: 4 when it changed, else 2. */
+    public static int changedBits(Composer composer, Object argument) {
+        return composer.changed(argument) ? 4 : 2;
+    }
+
+    public static void createNode(Composer composer, ComposerImpl impl, ContentLambda factory) {
+        startNode(composer, impl, factory);
+    }
+
+    /** Draws the string as text, then tells whether tracing is on. */
+    public static boolean resourceText(Composer composer, int stringId) {
+        return ComposerSkipCheck.renderTextAndCheckTrace(composer, stringId);
+    }
 }

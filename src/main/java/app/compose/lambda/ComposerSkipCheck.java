@@ -15,4 +15,14 @@ public final class ComposerSkipCheck {
     public static boolean matchesCompositeKey(Composer composer, int keyHash) {
         return Objects.equals(composer.rememberedValue(), keyHash);
     }
+
+    /** Whether the body may be skipped: the flags say nothing changed and the composer skips. */
+    public static boolean shouldSkip(Object changed, Object argument) {
+        ObjectUtils.checkNotNullParameter(argument, 1);
+        return (IntUnboxer.unbox(changed) & 3) == 2 && ComposerImpl.composing().getSkipping();
+    }
+
+    public static boolean keyMatches(Composer composer, int keyHash) {
+        return matchesCompositeKey(composer, keyHash);
+    }
 }

@@ -10,4 +10,9 @@ public final class ModifierProvider {
     public Modifier.Element align(Modifier modifier) {
         return modifier.align(Gravity.CENTER_VERTICAL);
     }
+
+    /** The child takes the room its row has left. */
+    public Modifier.Element weight(Modifier modifier) {
+        return modifier.weight(1f);
+    }
 }

@@ -4,6 +4,14 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.dalnera.barcelooj.R;
 
+import X.Eak;
+import X._6yu;
+import X._8nh;
+import X._8pc;
+import X._8rs;
+import X._9al;
+import X._9kh;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

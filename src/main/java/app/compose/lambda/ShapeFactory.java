@@ -9,4 +9,16 @@ public final class ShapeFactory {
     public static ArrangementSpec.Spaced defaultArrangement() {
         return new ArrangementSpec.Spaced(0f, Gravity.TOP);
     }
+
+    /** Children packed at the start of a row, with no gap. */
+    public static final ArrangementSpec.Spaced start = new ArrangementSpec.Spaced(0f, Gravity.START);
+
+    public static ArrangementSpec.Spaced top() {
+        return defaultArrangement();
+    }
+
+    /** Children with a gap of the given dp between them. */
+    public static ArrangementSpec.Spaced spacedBy(float gap) {
+        return new ArrangementSpec.Spaced(gap, Gravity.NO_GRAVITY);
+    }
 }

@@ -9,4 +9,8 @@ public final class SizeModifiers {
     public static Modifier.Element paddingEdges(Modifier modifier, float start, float top, float end) {
         return modifier.padding(start, top, end, 0f);
     }
+
+    public static Modifier.Element padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier.padding(start, top, end, bottom);
+    }
 }

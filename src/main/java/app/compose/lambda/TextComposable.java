@@ -46,4 +46,47 @@ public final class TextComposable {
                                         String text, int changed, int defaults, TextStyleSpec style, long color) {
         emit(composer, modifier, text, style, color, alignment, 0L);
     }
+
+    public static void titleText(Composer composer, String text) {
+        emit(composer, null, text, BdsTheme.typography(composer).titleStyle, 0L, null, 0L);
+    }
+
+    public static void headerText(Composer composer, String text) {
+        emit(composer, null, text, BdsTheme.typography(composer).headlineStyle, 0L, null, 0L);
+    }
+
+    public static void coloredText(Composer composer, String text, long color) {
+        emit(composer, null, text, null, color, null, 0L);
+    }
+
+    /** Text in a style, with a size and a line height given as text units (0 for the style's). */
+    public static void styledText(Composer composer, TextStyleSpec style, String text, long color, long fontSize, long lineHeight) {
+        detailedText(composer, null, style, text, 0, 0, 0, color, fontSize, lineHeight);
+    }
+
+    public static void detailedText(Composer composer, Modifier modifier, TextStyleSpec style, String text, int changed,
+                                    int changed1, int defaults, long color, long fontSize, long lineHeight) {
+        TextView view = emit(composer, modifier, text, style, color, null, fontSize);
+        if (lineHeight != 0) {
+            view.setLineHeight(TypedValue.COMPLEX_UNIT_SP, TextUnitHelper.value(lineHeight));
+        }
+    }
+
+    public static void filledText(Composer composer, Modifier modifier, String text) {
+        emit(composer, modifier, text, null, 0L, null, 0L);
+    }
+
+    public static void bodyText(Composer composer, Modifier modifier, TextStyleSpec style, String text) {
+        emit(composer, modifier, text, style, 0L, null, 0L);
+    }
+
+    /** Text in the body style on at most maxLines lines. */
+    public static void plainText(Composer composer, Modifier modifier, TextStyleSpec style, String text, int maxLines,
+                                 int changed, int defaults) {
+        emit(composer, modifier, text, style, 0L, null, 0L).setMaxLines(maxLines);
+    }
+
+    public static void paddedText(Composer composer, Modifier modifier, TextStyleSpec style, String text, long color) {
+        emit(composer, modifier, text, style, color, null, 0L);
+    }
 }

@@ -10,4 +10,7 @@ public final class TextStyleHelper {
     public static Modifier.Element size(Modifier modifier, float side) {
         return modifier.size(side, side);
     }
+
+    /** Fills the parent's width. */
+    public static final FillElement fill = FILL_MAX_WIDTH;
 }

@@ -1,0 +1,75 @@
+package app.compose.lambda;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.Gravity;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Switch;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The plainest form of a screen or control that the app draws elsewhere: a column with the texts it
+ * is given and a clickable view for each callback.
+ */
+final class PlainScreen {
+
+    /** A column of the texts, then a button showing each word that runs the callback after it. */
+    static void show(Composer composer, Modifier modifier, String text, Object... wordsAndCallbacks) {
+        open(composer, modifier, text);
+        for (int i = 0; i < wordsAndCallbacks.length; i += 2) {
+            button(composer, (String) wordsAndCallbacks[i], wordsAndCallbacks[i + 1]);
+        }
+        ((ComposerImpl) composer).endNode();
+    }
+
+    /** Opens the column, showing each text that is not null; the caller ends it with endNode(). */
+    static void open(Composer composer, Modifier modifier, String... texts) {
+        ComposerEffects.startNode(composer, (ComposerImpl) composer, LayoutNode.CONSTRUCTOR);
+        composer.apply(LayoutPolicy.column(ArrangementSpec.NONE, Gravity.START), LayoutNode.SET_MEASURE_POLICY);
+        composer.apply(modifier != null ? modifier : Modifier.Companion, LayoutNode.SET_MODIFIER);
+        for (String text : texts) {
+            if (text != null) {
+                TextComposable.emit(composer, null, text, null, 0L, null, 0L);
+            }
+        }
+    }
+
+    static void button(Composer composer, String word, Object onClick) {
+        ComposerImpl host = (ComposerImpl) composer;
+        Button button = new Button(host.context);
+        button.setText(word);
+        host.emit(button, Modifier.Companion.clickable((Function0) onClick, true));
+    }
+
+    /** A switch that passes each new state to the callback. */
+    static void toggle(Composer composer, Object onToggle) {
+        ComposerImpl host = (ComposerImpl) composer;
+        Switch toggle = new Switch(host.context);
+        toggle.setOnCheckedChangeListener((view, on) -> ((Function1) onToggle).invoke(on));
+        host.emit(toggle, null);
+    }
+
+    /** A text field that passes its text to the callback after each edit. */
+    static void field(Composer composer, Object onValueChange) {
+        ComposerImpl host = (ComposerImpl) composer;
+        EditText field = new EditText(host.context);
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable text) {
+                ((Function1) onValueChange).invoke(text.toString());
+            }
+        });
+        host.emit(field, Modifier.Companion.fill(true, false));
+    }
+}

@@ -1,0 +1,8 @@
+package app.compose.lambda;
+
+/** The settings link page, in its plainest form: a back button. */
+public final class SettingsLink {
+    public static void show(Composer composer, Modifier modifier, ContentLambda onBack, int changed, int defaults) {
+        PlainScreen.show(composer, modifier, null, "back", onBack);
+    }
+}
