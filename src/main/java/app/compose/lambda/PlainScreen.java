@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  */
 final class PlainScreen {
 
-    /** A column of the texts, then a button showing each word that runs the callback after it. */
+    /** A column of the text, then a button showing each word that runs the callback after it. */
     static void show(Composer composer, Modifier modifier, String text, Object... wordsAndCallbacks) {
         open(composer, modifier, text);
         for (int i = 0; i < wordsAndCallbacks.length; i += 2) {
