@@ -23,4 +23,14 @@ public final class ArgChecks {
     public static boolean isEnabled(Map<Long, Boolean> config, long key) {
         return Boolean.TRUE.equals(config.get(key));
     }
+
+    /** The composer argument, after unboxing the changed flags that come with it. */
+    public static Composer castComposer(Object composer, Object changed) {
+        IntUnboxer.unbox(changed);
+        return (Composer) composer;
+    }
+
+    public static float unboxFloat(Object value) {
+        return ((Number) value).floatValue();
+    }
 }

@@ -7,4 +7,8 @@ public final class BackgroundModifiers {
         long color = ColorUtils.copy(alpha * (ColorUtils.argb(fill.color) >>> 24) / 255f, fill.color);
         return modifier.background(color, cornerRadius);
     }
+    /** A column arranged as given, its children placed across it by the alignment. */
+    public static LayoutPolicy.Layout columnPolicy(ArrangementSpec arrangement, Composer composer, VerticalAlignment alignment, int changed) {
+        return LayoutPolicy.column(arrangement, alignment.gravity);
+    }
 }

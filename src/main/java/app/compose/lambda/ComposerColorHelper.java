@@ -77,4 +77,30 @@ public final class ComposerColorHelper {
     public static long secondaryTextColor(Composer composer) {
         return BdsTheme.colors(composer).secondaryText;
     }
+
+    public static Modifier rememberModifier(Composer composer) {
+        return ResourceHelper.rememberSized(composer, Modifier.Companion);
+    }
+
+    /** Composes a content block in its scope. */
+    public static void renderContent(Object scope, Composer composer, ContentBlock content, int changed) {
+        content.invoke(scope, composer, changed);
+    }
+
+    /** Checks that the argument at index is there, then tells whether tracing is on. */
+    public static boolean isLoggable(int index, Object argument) {
+        ObjectUtils.checkNotNullParameter(argument, index);
+        return ComposerTracer.isTraceInProgress();
+    }
+
+    /** The size of an icon: a 24dp square. */
+    public static Modifier.Element iconModifier(Modifier modifier) {
+        return TextStyleHelper.size(modifier, 24f);
+    }
+
+    /** Ends the innermost open node when node is true, else the innermost open group; tells whether tracing is on. */
+    public static boolean finishNode(ComposerNodeHelper composer, boolean node) {
+        ComposerNodeHelper.end(composer, node);
+        return ComposerTracer.isTraceInProgress();
+    }
 }

@@ -30,4 +30,22 @@ public final class ComposerEffects {
     public static int changedBits(Composer composer, Object value) {
         return composer.changedInstance(value) ? 4 : 2;
     }
+
+    /** Checks that the lambda's argument is there, then tells whether tracing is on. */
+    public static boolean shouldTrace(Object changed, Object argument) {
+        return ComposerColorHelper.isLoggable(1, argument);
+    }
+
+    public static Context getContext(ComposerNodeHelper composer) {
+        return currentContext(composer);
+    }
+
+    public static void createNode(Composer composer, ComposerImpl impl, ContentLambda factory) {
+        startNode(composer, impl, factory);
+    }
+
+    /** Draws the string as text, then tells whether tracing is on. */
+    public static boolean resourceText(Composer composer, int stringId) {
+        return ComposerSkipCheck.renderTextAndCheckTrace(composer, stringId);
+    }
 }

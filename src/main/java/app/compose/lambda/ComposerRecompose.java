@@ -53,4 +53,26 @@ public final class ComposerRecompose {
     public static void invokeContent(Composer composer, Function2 content, int changed) {
         content.invoke(composer, changed & 14);
     }
+
+    /** Whether the first value is another instance or the second differs; both are stored. */
+    public static boolean changedInstance(Composer composer, Object instance, Object value) {
+        return composer.changedInstance(instance) | composer.changed(value);
+    }
+
+    public static boolean changedString(Composer composer, Object instance, String value) {
+        return changedInstance(composer, instance, value);
+    }
+
+    public static boolean changedValue(Composer composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+
+    /** Ends the innermost open group, then tells whether tracing is on. */
+    public static boolean endGroupAndTrace(Composer composer) {
+        return ComposerColorHelper.finishNode((ComposerNodeHelper) composer, false);
+    }
+
+    public static boolean endGroupTracing(Composer composer) {
+        return endGroupAndTrace(composer);
+    }
 }

@@ -48,4 +48,10 @@ public final class ComposerSkipCheck {
     public static int scopeChangedBits(Object changed, Object scope) {
         return IntUnboxer.unbox(changed);
     }
+
+    /** Whether the body may be skipped: the flags say nothing changed and the composer skips. */
+    public static boolean shouldSkip(Object changed, Object argument) {
+        ObjectUtils.checkNotNullParameter(argument, 1);
+        return (IntUnboxer.unbox(changed) & 3) == 2 && ComposerImpl.composing().getSkipping();
+    }
 }

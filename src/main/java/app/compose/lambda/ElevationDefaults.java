@@ -6,4 +6,12 @@ public final class ElevationDefaults {
     public static long of(int sp) {
         return TextUnitHelper.sp(sp);
     }
+    public static long unspecified() {
+        return TextUnitHelper.unspecified();
+    }
+
+    /** A text unit of the given number of sp. */
+    public static long fromInt(int sp) {
+        return TextUnitHelper.sp(sp);
+    }
 }

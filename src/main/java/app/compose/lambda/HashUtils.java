@@ -12,4 +12,12 @@ public final class HashUtils {
     public static <T> T readLocal(ComposerNodeHelper composer, CompositionLocal local, int changed) {
         return (T) composer.currentLocals().get(local);
     }
+    /** Opens a layout node: made on its first pass, taken up again after that. */
+    public static void startNode(Composer composer, ComposerImpl impl) {
+        ComposerEffects.startNode(composer, impl, LayoutNode.CONSTRUCTOR);
+    }
+
+    public static TextStyleSet captionStyle(Composer composer) {
+        return ComposerColorHelper.captionStyle(composer);
+    }
 }

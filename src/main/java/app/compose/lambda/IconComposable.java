@@ -5,4 +5,7 @@ public final class IconComposable {
     public static void icon(Composer composer, Modifier modifier, ImagePainter painter, long tint) {
         IconImage.emit(composer, modifier, painter, tint, null);
     }
+    public static void tintedIcon(Composer composer, Modifier modifier, ImagePainter painter, long tint) {
+        IconImage.emit(composer, modifier, painter, tint, null);
+    }
 }

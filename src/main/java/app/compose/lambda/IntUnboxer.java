@@ -33,4 +33,9 @@ public final class IntUnboxer {
     public static String formatString(Composer composer, String text, int id) {
         return ((ComposerImpl) composer).context.getString(id, text);
     }
+
+    /** The same padding in dp on every side. */
+    public static Modifier.Element padding(Modifier modifier, float all) {
+        return modifier.padding(all, all, all, all);
+    }
 }

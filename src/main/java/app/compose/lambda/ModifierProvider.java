@@ -19,4 +19,9 @@ public final class ModifierProvider {
     public Modifier.Element align(androidx.compose.ui.Alignment alignment, Modifier modifier) {
         return modifier.align(alignment.gravity);
     }
+
+    /** The child takes the room its row has left. */
+    public Modifier.Element weight(Modifier modifier) {
+        return modifier.weight(1f);
+    }
 }

@@ -17,4 +17,13 @@ public final class ShapeFactory {
     public static ArrangementSpec.Spaced rounded(float space) {
         return new ArrangementSpec.Spaced(space, Gravity.NO_GRAVITY);
     }
+
+    public static ArrangementSpec.Spaced top() {
+        return defaultArrangement();
+    }
+
+    /** Children with a gap of the given dp between them. */
+    public static ArrangementSpec.Spaced spacedBy(float gap) {
+        return new ArrangementSpec.Spaced(gap, Gravity.NO_GRAVITY);
+    }
 }

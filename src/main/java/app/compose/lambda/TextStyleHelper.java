@@ -2,6 +2,8 @@ package app.compose.lambda;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.FillElement;
+
 /** Size and fill modifiers. */
 public final class TextStyleHelper {
     public static final FillElement FILL_MAX_WIDTH = new FillElement(true, false);
@@ -12,4 +14,7 @@ public final class TextStyleHelper {
     }
 
     public static final FillElement FILL = new FillElement(true, true);
+
+    /** Fills the parent's width. */
+    public static final FillElement fill = FILL_MAX_WIDTH;
 }

@@ -14,4 +14,13 @@ public final class ThemeProvider {
             destructiveColor = theme.accentColor;
         }
     }
+    public final long iconColor;
+
+    private ThemeProvider(BdsTheme theme) {
+        iconColor = theme.onSurfaceColor;
+    }
+
+    public static ThemeProvider current(Composer composer) {
+        return new ThemeProvider(BdsTheme.colors(composer));
+    }
 }
