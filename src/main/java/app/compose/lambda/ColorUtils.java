@@ -7,4 +7,13 @@ public final class ColorUtils {
     public static int argb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** Fully transparent: ARGB 0. */
+    public static final long transparent = 0L;
+
+    /** The colour with its alpha replaced by the given one (0 to 1). */
+    public static long copy(float alpha, long color) {
+        int argb = (argb(color) & 0xFFFFFF) | Math.round(alpha * 255) << 24;
+        return (long) argb << 32;
+    }
 }
