@@ -216,4 +216,9 @@ public abstract class BdsButtonStyles {
         }
         return buttonStyle;
     }
+
+    /** The large button: the primary label style, 48 dp tall. */
+    public static final ButtonVariant large(Composer composer) {
+        return new ButtonVariant(primaryLabel((UiComposer) composer), 2);
+    }
 }

@@ -2,6 +2,8 @@ package app.compose.lambda;
 
 import android.widget.Space;
 
+import kotlin.jvm.functions.Function1;
+
 /** Theme styles and small composables that compiled lambdas share. */
 public final class ComposerColorHelper {
     public static TextStyleSet titleStyle(Composer composer) {
@@ -20,5 +22,69 @@ public final class ComposerColorHelper {
     public static void spacer(Composer composer, Modifier modifier, float height) {
         ComposerImpl host = (ComposerImpl) composer;
         host.emit(new Space(host.context), modifier.size(Float.NaN, height));
+    }
+
+    public static void appendAll(String first, String second, StringBuilder builder) {
+        builder.append(first).append(second);
+    }
+
+    /** A box with its children at the top start. */
+    public static LayoutPolicy.Layout boxPolicy(boolean propagateMinConstraints) {
+        return LayoutPolicy.box(0);
+    }
+
+    public static LayoutPolicy.Layout columnPolicy(ArrangementSpec arrangement, Composer composer, HorizontalAlign alignment) {
+        return LayoutPolicy.column(arrangement, alignment.gravity);
+    }
+
+    public static TextStyleSpec buttonStyle(Composer composer) {
+        TextStyleSpec label = BdsTheme.typography(composer).labelStyle;
+        return new TextStyleSpec(label.fontSize, true, label.color);
+    }
+
+    public static TextStyleSpec headlineStyle(Composer composer) {
+        return BdsTheme.typography(composer).headlineStyle;
+    }
+
+    public static long textColor(Composer composer) {
+        return ThemeHelper.colorsOf(composer).textPrimary;
+    }
+
+    /** Opens a group and answers the theme's colours read in it. */
+    public static ThemeHelper colorsInGroup(Composer composer, int key) {
+        composer.startReplaceableGroup(key);
+        return ThemeHelper.colorsOf(composer);
+    }
+
+    public static boolean startGroupAndTrace(Composer composer, int key) {
+        composer.startReplaceableGroup(key);
+        return ComposerTracer.isTracing();
+    }
+
+    /** Ends the innermost node (or group), then tells whether tracing is on. */
+    public static boolean endNodeAndTrace(ComposerNodeHelper composer, boolean node) {
+        ComposerNodeHelper.end(composer, node);
+        return ComposerTracer.isTracing();
+    }
+
+    public static int intOf(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static Modifier semantics(Modifier modifier, Object properties, boolean mergeDescendants) {
+        return ClickableModifiers.semantics(modifier, (Function1) properties, mergeDescendants);
+    }
+
+    /** The modifier with a layer block that acts on the drawn view. */
+    public static Modifier withLayer(Modifier modifier, Object layer) {
+        return new ViewStep(modifier, (Function1) layer);
+    }
+
+    public static Modifier background(Modifier modifier, long color) {
+        return modifier.background(color, 0f);
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return SizeModifiers.padAll(modifier, all);
     }
 }

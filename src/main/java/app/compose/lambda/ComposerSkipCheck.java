@@ -15,4 +15,30 @@ public final class ComposerSkipCheck {
     public static boolean matchesCompositeKey(Composer composer, int keyHash) {
         return Objects.equals(composer.rememberedValue(), keyHash);
     }
+
+    /** Whether the next slot holds this key hash (despite the name: true when unchanged). */
+    public static boolean isKeyChanged(Composer composer, int keyHash) {
+        return matchesCompositeKey(composer, keyHash);
+    }
+
+    /** Ends the innermost group (node when true) and the node around it; tells whether tracing is on. */
+    public static boolean shouldEndTraceWith(ComposerNodeHelper composer, boolean node) {
+        ComposerNodeHelper.end(composer, node);
+        return ComposerColorHelper.endNodeAndTrace(composer, true);
+    }
+
+    /**
+     * Unboxes the flags and null-checks the receiver; answers false, the 0 that the compiled body
+     * goes on to pass as its default flags.
+     */
+    public static boolean unpackFlag(Object flags, Object receiver) {
+        unpackInt(flags, receiver);
+        return false;
+    }
+
+    /** The flags, unboxed, after null-checking the value. */
+    public static int unpackInt(Object flags, Object value) {
+        ObjectUtils.checkNotNull(value, 0);
+        return ((Number) flags).intValue();
+    }
 }

@@ -5,4 +5,7 @@ public final class CompositionLocals {
     /** The Context the composition draws in. */
     public static final LocalKey LocalContext = new LocalKey(null);
 
+    public static Object read(CompositionLocal local, CompositionLocalMap locals) {
+        return locals.get(local);
+    }
 }

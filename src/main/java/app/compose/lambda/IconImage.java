@@ -21,4 +21,16 @@ public final class IconImage {
     public static void render(Composer composer, Modifier modifier, ImagePainter painter) {
         emit(composer, modifier, painter, 0L, null);
     }
+
+    public static void tintedIcon(Composer composer, Modifier modifier, ImagePainter painter, int changed, int defaults, long tint) {
+        emit(composer, modifier, painter, tint, null);
+    }
+
+    public static void icon(Composer composer, Modifier modifier, ImagePainter painter) {
+        render(composer, modifier, painter);
+    }
+
+    public static void iconWithLabel(Composer composer, Modifier modifier, ImagePainter painter, String label, long tint) {
+        emit(composer, modifier, painter, tint, label);
+    }
 }

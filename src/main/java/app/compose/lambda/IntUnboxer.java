@@ -1,5 +1,7 @@
 package app.compose.lambda;
 
+import kotlin.jvm.functions.Function2;
+
 /** Unboxes the change flags that compiled lambdas receive as their last argument. */
 public final class IntUnboxer {
     public static int unbox(Object value) {
@@ -9,5 +11,43 @@ public final class IntUnboxer {
     /** A row with its children at the start and the top. */
     public static LayoutPolicy.Layout defaultMeasurePolicy(Composer composer) {
         return LayoutPolicy.row(ArrangementSpec.NONE, android.view.Gravity.TOP);
+    }
+
+    /** The string after null-checking the other value. */
+    public static String checkedString(Object string, Object value) {
+        ObjectUtils.checkNotNull(value, 0);
+        return (String) string;
+    }
+
+    public static Object currentLocal(ComposerNodeHelper composer, LocalKey local) {
+        return ComposerNodeHelper.currentLocals(composer).get(local);
+    }
+
+    public static float floatOf(StateHolder state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** The change bits (1 and 2) of the flags, after null-checking the function. */
+    public static int maskBits(Function2 function, int flags) {
+        ObjectUtils.checkNotNull(function, 0);
+        return flags & 6;
+    }
+
+    /** Bits 0 and 4 of the flags: 16 when the body may skip. */
+    public static int skipBits(Object flags) {
+        return unbox(flags) & 17;
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return SizeModifiers.padAll(modifier, all);
+    }
+
+    public static Modifier paddingHorizontal(Modifier modifier, float horizontal) {
+        return SizeModifiers.paddingSymmetric(modifier, horizontal, 0f);
+    }
+
+    /** The string of the id formatted with the argument. */
+    public static String stringWith(Composer composer, Object arg, int id) {
+        return StringResources.format(composer, new Object[]{arg}, id);
     }
 }

@@ -31,4 +31,11 @@ public class ObjectUtils {
     public static void checkParameterNotNull(Object value, int index) {
         checkNotNullParameter(value, index);
     }
+
+    /** Throws NullPointerException, naming what was null, when the value is. */
+    public static void reportNull(Object value, String what) {
+        if (value == null) {
+            throw new NullPointerException(what + " must not be null");
+        }
+    }
 }

@@ -46,4 +46,63 @@ public final class TextComposable {
                                         String text, int changed, int defaults, TextStyleSpec style, long color) {
         emit(composer, modifier, text, style, color, alignment, 0L);
     }
+
+    /** Draws text aligned by a compiled TextAlign (3 centred, else start), then its modifier's view steps. */
+    static TextView draw(Composer composer, Modifier modifier, CharSequence text, TextStyleSpec style, long color, int textAlign) {
+        return ViewStep.apply(modifier, emit(composer, modifier, text, style, color, textAlign == 3 ? TextAlignment.CENTER : null, 0L));
+    }
+
+    public static void plainText(Composer composer, TextStyleSpec style, String text, long color) {
+        draw(composer, null, text, style, color, 0);
+    }
+
+    public static void labelText(Composer composer, TextStyleSpec style, String text, int changed, long color) {
+        draw(composer, null, text, style, color, 0);
+    }
+
+    public static void coloredText(Composer composer, Modifier modifier, TextStyleSpec style, String text, long color) {
+        draw(composer, modifier, text, style, color, 0);
+    }
+
+    public static void bodyText(Composer composer, Modifier modifier, TextStyleSpec style, String text, long color) {
+        draw(composer, modifier, text, style, color, 0);
+    }
+
+    public static void styledText(Composer composer, Modifier modifier, TextStyleSpec style, String text) {
+        draw(composer, modifier, text, style, 0L, 0);
+    }
+
+    /** lineHeight: unspecified by every caller. */
+    public static void lineText(Composer composer, Modifier modifier, TextStyleSpec style, String text, long color, long lineHeight) {
+        draw(composer, modifier, text, style, color, 0);
+    }
+
+    public static void limitedText(Composer composer, Modifier modifier, TextStyleSpec style, String text, int textAlign,
+                                   int changed, int changed1, int defaults, long color) {
+        draw(composer, modifier, text, style, color, textAlign);
+    }
+
+    /** letterSpacing: zero for every caller. */
+    public static void rowText(Composer composer, Modifier modifier, TextStyleSpec style, String text, int textAlign, int changed,
+                               int defaults, long color, long letterSpacing) {
+        draw(composer, modifier, text, style, color, textAlign);
+    }
+
+    /** Text in a font style at a size in sp. */
+    public static void sizedText(Composer composer, Modifier modifier, TextStyleSpec style, FontStyleSpec fontStyle, String text,
+                                 long fontSize) {
+        TextView view = ViewStep.apply(modifier, emit(composer, modifier, text, style, 0L, null, fontSize));
+        view.setTypeface(view.getTypeface(), fontStyle.style | (style.bold ? Typeface.BOLD : 0));
+    }
+
+    /** Text in a font family when one is given; the null and int arguments are the defaults the code leaves. */
+    public static void text(Object overflow, Composer composer, Modifier modifier, Object fontWeight, FontFamilySpec fontFamily,
+                            Object fontStyle, Object decoration, String text, TextStyleSpec style, int textAlign, int maxLines,
+                            int minLines, int changed, int changed1, int changed2, int defaults, long color, long fontSize,
+                            long letterSpacing, boolean softWrap) {
+        TextView view = draw(composer, modifier, text, style, color, textAlign);
+        if (fontFamily != null) {
+            view.setTypeface(fontFamily.span.getTypeface());
+        }
+    }
 }

@@ -10,4 +10,31 @@ public final class TextStyleHelper {
     public static Modifier.Element size(Modifier modifier, float side) {
         return modifier.size(side, side);
     }
+
+    public static final FillElement fillElement = FILL_MAX_WIDTH;
+
+    public static Modifier.Element fillAll(Modifier modifier) {
+        return modifier.fill(true, true);
+    }
+
+    public static Modifier.Element expand(Modifier modifier) {
+        return fillAll(modifier);
+    }
+
+    public static Modifier.Element adjust(Modifier modifier) {
+        return fillAll(modifier);
+    }
+
+    public static Modifier.Element sized(Modifier modifier, float side) {
+        return size(modifier, side);
+    }
+
+    /** A width in dp for the content, inside the padding laid so far (as Compose orders them). */
+    public static Modifier.Element sizedWidth(Modifier modifier, float width) {
+        return new Modifier.Element(modifier, spec -> spec.width = spec.px(width) + spec.paddingLeft + spec.paddingRight);
+    }
+
+    public static Modifier.Element aligned(androidx.compose.ui.Alignment alignment, Modifier modifier) {
+        return modifier.align(alignment.gravity);
+    }
 }

@@ -11,4 +11,19 @@ public class TextStyleSpec {
         this.bold = bold;
         this.color = color;
     }
+
+    /**
+     * A style that overrides only the colour and size given (0 for none), as compiled with its
+     * defaults mask; letter spacing and line height are not kept.
+     */
+    public TextStyleSpec(Object fontWeight, Object fontStyle, Object fontFamily, Object decoration, int changed, int defaults,
+                         long color, long fontSize, long letterSpacing, long lineHeight) {
+        this(fontSize != 0 ? TextUnitHelper.value(fontSize) : 0f, false, color);
+    }
+
+    /** This style with what the other one sets. */
+    public TextStyleSpec merge(TextStyleSpec other) {
+        return new TextStyleSpec(other.fontSize != 0 ? other.fontSize : fontSize, bold || other.bold,
+                other.color != 0 ? other.color : color);
+    }
 }

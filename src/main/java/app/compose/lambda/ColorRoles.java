@@ -1,0 +1,7 @@
+package app.compose.lambda;
+
+/** Layout directions. */
+public enum ColorRoles {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,6 @@
+package app.compose.lambda;
+
+/** The heading semantics under another name. */
+public final class FollowAllLambda {
+    public static final TitleLambda INSTANCE = TitleLambda.INSTANCE;
+}

@@ -1,0 +1,10 @@
+package app.compose.lambda;
+
+/** The graph import's state: what it found. */
+public final class GraphImportState {
+    public final GraphImportData data;
+
+    public GraphImportState(GraphImportData data) {
+        this.data = data;
+    }
+}

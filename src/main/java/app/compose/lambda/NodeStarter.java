@@ -1,0 +1,15 @@
+package app.compose.lambda;
+
+import com.dalnera.common.session.UserSession;
+
+/** Node starts and the session's icon set. */
+public final class NodeStarter {
+    public static void startNode(Composer composer, ComposerNodeHelper impl) {
+        ComposerEffects.startNode(composer, impl, LayoutNode.CONSTRUCTOR);
+    }
+
+    /** Whether the session in the composition asks for the cotton (new) icons. */
+    public static boolean useCottonIcons(ComposerNodeHelper composer) {
+        return ThemeFlags.useNewIcons((UserSession) IntUnboxer.currentLocal(composer, SessionLocal.LOCAL));
+    }
+}
