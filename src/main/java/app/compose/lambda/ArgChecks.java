@@ -1,8 +1,9 @@
 package app.compose.lambda;
 
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 /** Argument checks, new lists and config flags. */
 public final class ArgChecks {
@@ -20,8 +21,8 @@ public final class ArgChecks {
     }
 
     /** Whether a config flag is on; a key the config lacks is off. */
-    public static boolean isEnabled(Map<Long, Boolean> config, long key) {
-        return Boolean.TRUE.equals(config.get(key));
+    public static boolean isEnabled(MobileConfigUnsafeContext config, long key) {
+        return config.getBoolean(key);
     }
 
     /** The composer argument, after unboxing the changed flags that come with it. */

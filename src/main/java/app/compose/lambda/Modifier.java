@@ -6,12 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Consumer;
 
 import X._8nh;
 import X._8rs;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A chain of steps (padding, size, fill, weight, background, border, clicks, semantics) applied,
@@ -135,6 +138,8 @@ public interface Modifier {
         public Function0 onClick;
         public boolean enabled = true;
         public CharSequence description;
+        /** Steps that act on the view itself, outer first. */
+        public final List<Function1> viewSteps = new ArrayList<>();
 
         public Spec(float density) {
             this.density = density;
@@ -164,6 +169,9 @@ public interface Modifier {
             }
             if (description != null) {
                 view.setContentDescription(description);
+            }
+            for (Function1 step : viewSteps) {
+                step.invoke(view);
             }
         }
     }

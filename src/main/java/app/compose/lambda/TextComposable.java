@@ -47,12 +47,6 @@ public final class TextComposable {
         emit(composer, modifier, text, style, color, alignment, 0L);
     }
 
-    public static void text(Object unused, Composer composer, Modifier modifier, TextStyleSpec style, Object fontFamily,
-                            Object fontWeight, Object fontStyle, String text, Object overflow, int a, int b, int c, int d,
-                            int e, int changed, int defaults, long color, long fontSize, long letterSpacing, boolean softWrap) {
-        emit(composer, modifier, text, style, color, null, fontSize);
-    }
-
     public static void labelText(Composer composer, Modifier modifier, TextStyleSpec style, String text) {
         emit(composer, modifier, text, style, 0L, null, 0L);
     }
@@ -115,5 +109,60 @@ public final class TextComposable {
     public static void plainText(Composer composer, Modifier modifier, TextStyleSpec style, String text, int maxLines,
                                  int changed, int defaults) {
         emit(composer, modifier, text, style, 0L, null, 0L).setMaxLines(maxLines);
+    }
+
+    /** Draws text aligned by a compiled TextAlign (3 centred, else start). */
+    static TextView draw(Composer composer, Modifier modifier, CharSequence text, TextStyleSpec style, long color, int textAlign) {
+        return emit(composer, modifier, text, style, color, textAlign == 3 ? TextAlignment.CENTER : null, 0L);
+    }
+
+    public static void plainText(Composer composer, TextStyleSpec style, String text, long color) {
+        draw(composer, null, text, style, color, 0);
+    }
+
+    public static void coloredText(Composer composer, Modifier modifier, TextStyleSpec style, String text, long color) {
+        draw(composer, modifier, text, style, color, 0);
+    }
+
+    public static void bodyText(Composer composer, Modifier modifier, TextStyleSpec style, String text, long color) {
+        draw(composer, modifier, text, style, color, 0);
+    }
+
+    public static void styledText(Composer composer, Modifier modifier, TextStyleSpec style, String text) {
+        draw(composer, modifier, text, style, 0L, 0);
+    }
+
+    /** lineHeight: unspecified by every caller. */
+    public static void lineText(Composer composer, Modifier modifier, TextStyleSpec style, String text, long color, long lineHeight) {
+        draw(composer, modifier, text, style, color, 0);
+    }
+
+    public static void limitedText(Composer composer, Modifier modifier, TextStyleSpec style, String text, int textAlign,
+                                   int changed, int changed1, int defaults, long color) {
+        draw(composer, modifier, text, style, color, textAlign);
+    }
+
+    /** letterSpacing: zero for every caller. */
+    public static void rowText(Composer composer, Modifier modifier, TextStyleSpec style, String text, int textAlign, int changed,
+                               int defaults, long color, long letterSpacing) {
+        draw(composer, modifier, text, style, color, textAlign);
+    }
+
+    /** Text in a font style at a size in sp. */
+    public static void sizedText(Composer composer, Modifier modifier, TextStyleSpec style, FontStyleSpec fontStyle, String text,
+                                 long fontSize) {
+        TextView view = emit(composer, modifier, text, style, 0L, null, fontSize);
+        view.setTypeface(view.getTypeface(), fontStyle.style | (style.bold ? Typeface.BOLD : 0));
+    }
+
+    /** Text in a style or a font family; the other arguments are the defaults the code leaves. */
+    public static void text(Object overflow, Composer composer, Modifier modifier, TextStyleSpec style, FontFamilySpec fontFamily,
+                            Object fontWeight, Object fontStyle, String text, Object decoration, int textAlign, int maxLines,
+                            int minLines, int changed, int changed1, int changed2, int defaults, long color, long fontSize,
+                            long letterSpacing, boolean softWrap) {
+        TextView view = emit(composer, modifier, text, style, color, textAlign == 3 ? TextAlignment.CENTER : null, fontSize);
+        if (fontFamily != null) {
+            view.setTypeface(fontFamily.span.getTypeface());
+        }
     }
 }

@@ -1,12 +1,11 @@
 package app.compose.lambda;
 
 import com.dalnera.common.session.UserSession;
-
-import java.util.Map;
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
 /** What a user session holds, as the code reaches it. */
 public final class UserSessionProvider {
-    public static Map<Long, Boolean> configFor(UserSession session) {
+    public static MobileConfigUnsafeContext configFor(UserSession session) {
         return session.config;
     }
 }

@@ -17,10 +17,12 @@ import com.dalnera.barcelooj.settings.navigation.SettingsNavigator;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.direct.fragment.thread.chatsettings.interactivetheme.repository.Option;
 import com.dalnera.model.direct.DirectShareTarget;
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +40,7 @@ public class ComposableLambdaTest {
     private ViewGroup compose(Context on, Object captured, int kind, Object argument) {
         FrameLayout root = new FrameLayout(on);
         ComposableLambda lambda = new ComposableLambda(captured, kind);
-        ComposerImpl.create(on, root).provide(SessionLocal.LOCAL, new UserSession(on, "42"))
+        ComposerImpl.create(on, root).provide(SessionLocal.LOCAL, new UserSession(on, "42", new MobileConfigUnsafeContext(Map.of())))
                 .setContent((c, f) -> lambda.invoke(new Object(), argument, c, 0));
         return (ViewGroup) root.getChildAt(0);
     }

@@ -19,9 +19,12 @@ import android.widget.TextView;
 
 import com.dalnera.barcelooj.R;
 import com.dalnera.common.session.UserSession;
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,7 +79,8 @@ public class DialogsAndSheetsTest {
     @Test
     public void scissorsDialogShowsItsTextsAndAnswers() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        UserSession session = new UserSession(activity, "7");
+        Map<Long, Boolean> flags = new HashMap<>();
+        UserSession session = new UserSession(activity, "7", new MobileConfigUnsafeContext(flags));
         List<String> answers = new ArrayList<>();
         ScissorsCutoutDialog cutout = new ScissorsCutoutDialog(activity, new FeedSource() { }, session,
                 new ScissorsCallbacks() {
@@ -106,7 +110,7 @@ public class DialogsAndSheetsTest {
         assertTrue(cutout.userPrefs.store.getBoolean(UserPrefs.PROPERTIES.apply(326), false));
 
         // With the config flag on, the dialog is built in a wrapped activity.
-        session.config.put(36319677974063223L, true);
+        flags.put(36319677974063223L, true);
         cutout.showCutoutDialog();
         dialog = ShadowAlertDialog.getLatestAlertDialog();
         image = (ImageView) ((ViewGroup) shadowOf(dialog).getCustomTitleView()).getChildAt(0);

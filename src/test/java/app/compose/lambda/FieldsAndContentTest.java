@@ -23,6 +23,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -151,7 +153,7 @@ public class FieldsAndContentTest {
     public void followSimilarCopyDependsOnTheConfigFlag() {
         assertEquals(context.getString(2131888224, "ann"), text(7, "ann").getText().toString());
         FrameLayout root = new FrameLayout(context);
-        ComposerImpl.create(context, root).provide(ConfigKeys.LOCAL, Map.of(2342170774611513226L, true))
+        ComposerImpl.create(context, root).provide(ConfigKeys.LOCAL, new MobileConfigUnsafeContext(Map.of(2342170774611513226L, true)))
                 .setContent((c, f) -> new ScreenContentLambda2("ann", 9).invoke(inner, c, 0));
         TextView flagged = (TextView) ((ViewGroup) root.getChildAt(0)).getChildAt(0);
         assertEquals(context.getString(2131888219), flagged.getText().toString());
