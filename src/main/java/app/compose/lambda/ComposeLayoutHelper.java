@@ -97,12 +97,9 @@ public final class ComposeLayoutHelper {
     }
     /** Composes the children in a node of the policy and modifier. */
     public static void node(Composer composer, LayoutPolicy policy, Modifier modifier, Runnable children) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        ComposerEffects.startNode(composer, impl, LayoutNode.CONSTRUCTOR);
-        composer.apply(policy, LayoutNode.SET_MEASURE_POLICY);
-        composer.apply(modifier != null ? modifier : Modifier.Companion, LayoutNode.SET_MODIFIER);
+        BoxLayout.open(composer, policy, modifier != null ? modifier : Modifier.Companion);
         children.run();
-        impl.endNode();
+        ((ComposerImpl) composer).endNode();
     }
 
     /** Draws a button with the label; a click runs onClick, or what the modifier says when null. */

@@ -14,6 +14,11 @@ public final class EditFieldComposable {
         EditText field = TextFieldHelper.placeholder(composer, ComposerColorHelper.bodyStyle(composer), null, content,
                 changed, 0L, error);
         field.setEnabled(enabled);
+        onEdit(field, onValueChange);
+    }
+
+    /** Passes the field's text to the callback, a Function1, after each edit. */
+    static void onEdit(EditText field, Object onValueChange) {
         field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -1,9 +1,6 @@
 package app.compose.lambda;
 
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.Gravity;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Switch;
 
@@ -27,9 +24,7 @@ final class PlainScreen {
 
     /** Opens the column, showing each text that is not null; the caller ends it with endNode(). */
     static void open(Composer composer, Modifier modifier, String... texts) {
-        ComposerEffects.startNode(composer, (ComposerImpl) composer, LayoutNode.CONSTRUCTOR);
-        composer.apply(LayoutPolicy.column(ArrangementSpec.NONE, Gravity.START), LayoutNode.SET_MEASURE_POLICY);
-        composer.apply(modifier != null ? modifier : Modifier.Companion, LayoutNode.SET_MODIFIER);
+        BoxLayout.open(composer, LayoutPolicy.column(ArrangementSpec.NONE, Gravity.START), modifier != null ? modifier : Modifier.Companion);
         for (String text : texts) {
             if (text != null) {
                 TextComposable.emit(composer, null, text, null, 0L, null, 0L);
@@ -38,10 +33,7 @@ final class PlainScreen {
     }
 
     static void button(Composer composer, String word, Object onClick) {
-        ComposerImpl host = (ComposerImpl) composer;
-        Button button = new Button(host.context);
-        button.setText(word);
-        host.emit(button, Modifier.Companion.clickable((Function0) onClick, true));
+        ComposeLayoutHelper.button(composer, null, word, (Function0) onClick);
     }
 
     /** A switch that passes each new state to the callback. */
@@ -56,20 +48,7 @@ final class PlainScreen {
     static void field(Composer composer, Object onValueChange) {
         ComposerImpl host = (ComposerImpl) composer;
         EditText field = new EditText(host.context);
-        field.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence text, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable text) {
-                ((Function1) onValueChange).invoke(text.toString());
-            }
-        });
+        EditFieldComposable.onEdit(field, onValueChange);
         host.emit(field, Modifier.Companion.fill(true, false));
     }
 }
