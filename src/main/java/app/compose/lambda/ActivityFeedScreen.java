@@ -1,0 +1,19 @@
+package app.compose.lambda;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The activity feed: its module, sub tab and the filter its state holds, filtering by the sub tab,
+ * and a profile, post or selection (none without activity).
+ */
+public final class ActivityFeedScreen {
+    public static void Content(Composer composer, ScreenState filter, Modifier modifier, Object viewModel,
+                               RouteNavigator navigator, ProfileNavigator profileNavigator, String sourceModule, String subTab,
+                               Function1 onOpenProfile, Function1 onOpenPost, Function1 onFilter, Function2 onOpenProfileTab,
+                               FeedHandler onSelect, int changed, int changed1, int defaults) {
+        ScreenColumn.open(composer, modifier).texts(sourceModule, subTab, filter.getValue()).click("Filter", onFilter, subTab)
+                .click("Profile", onOpenProfile, (String) null).click("Post", onOpenPost, (String) null)
+                .click("Tab", onOpenProfileTab, (String) null).click("Select", onSelect, (String) null).close();
+    }
+}

@@ -1,0 +1,23 @@
+package app.compose.lambda;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A post on its own: the post, where it was opened from and its replies shown first; back, the
+ * user's profile, the post's hidden replies, and the quote post it was opened from.
+ */
+public final class PermalinkScreen {
+    public static void Content(Composer composer, Modifier modifier, RouteNavigator navigator, PermalinkConfig config,
+                               PostNavigator postNavigator, Object viewModel, String postId, String sourceModule,
+                               String sourceReplyId, String sourceQuotePostId, String loggingInfoTokens, String action,
+                               String userId, Action onBack, Action onClose, Function1 onOpenProfile,
+                               Function2 onOpenHiddenReplies, Function2 onOpenQuote, IdList prioritizedReplyIds, int changed,
+                               int changed1, int changed2, int defaults, boolean isDeeplinkIgTifu, boolean isDeeplinkFbTifu,
+                               boolean isContextualPost, boolean autoFocusComposer) {
+        ScreenColumn.open(composer, modifier).texts(postId, sourceModule, sourceReplyId, sourceQuotePostId, loggingInfoTokens)
+                .texts(action, userId).texts(prioritizedReplyIds != null ? prioritizedReplyIds.toArray() : new Object[0])
+                .click("Back", onBack).click("Close", onClose).click("Profile", onOpenProfile, userId)
+                .click("Hidden", onOpenHiddenReplies, postId, postId).click("Quote", onOpenQuote, sourceQuotePostId, postId).close();
+    }
+}

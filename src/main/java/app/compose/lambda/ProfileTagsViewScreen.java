@@ -1,0 +1,11 @@
+package app.compose.lambda;
+
+import kotlin.jvm.functions.Function1;
+
+/** A user's profile tags: the user, back, and opening a tag (none without tags). */
+public final class ProfileTagsViewScreen {
+    public static void Content(Composer composer, Modifier modifier, String userId, Action onBack, Function1 onOpenTag,
+                               int changed, int defaults) {
+        ScreenColumn.open(composer, modifier).texts(userId).click("Back", onBack).click("Tag", onOpenTag, (String) null).close();
+    }
+}

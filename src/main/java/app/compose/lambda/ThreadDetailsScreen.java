@@ -1,0 +1,9 @@
+package app.compose.lambda;
+
+/** The details of a chat thread: the thread, back, and the thread's menu. */
+public final class ThreadDetailsScreen {
+    public static void Content(Composer composer, Modifier modifier, FolderType folderType, String threadId, Action onBack,
+                               Action onOpenMenu, int changed, int defaults) {
+        ScreenColumn.open(composer, modifier).texts(threadId).click("Back", onBack).click("Menu", onOpenMenu).close();
+    }
+}
