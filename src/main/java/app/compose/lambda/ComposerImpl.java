@@ -306,4 +306,9 @@ public class ComposerImpl implements _9al {
             }
         }
     }
+
+    /** Ends the movable group that startMovableGroup opened (or the innermost node when node is true). */
+    public static void endMovableGroup(ComposerImpl composer, boolean node) {
+        ComposerNodeHelper.end((ComposerNodeHelper) composer, node);
+    }
 }

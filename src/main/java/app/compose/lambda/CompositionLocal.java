@@ -7,4 +7,9 @@ public class CompositionLocal {
     public CompositionLocal(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
+
+    /** This local with a value, to provide to what a composition composes inside. */
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

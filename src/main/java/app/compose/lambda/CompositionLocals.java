@@ -5,4 +5,6 @@ public final class CompositionLocals {
     /** The Context the composition draws in. */
     public static final LocalKey LocalContext = new LocalKey(null);
 
+    /** The user session. */
+    public static final LocalKey LOCAL = new LocalKey(null);
 }

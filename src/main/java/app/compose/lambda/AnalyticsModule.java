@@ -1,0 +1,6 @@
+package app.compose.lambda;
+
+/** The part of the app that logged events are attributed to. */
+public interface AnalyticsModule {
+    String getModuleName();
+}

@@ -1,0 +1,10 @@
+package app.compose.lambda;
+
+import com.dalnera.barcelooj.mainactivity.MainActivity;
+
+/** The navigator under the name chat screens take. */
+public class ChatNavigator extends RouteNavigator {
+    ChatNavigator(MainActivity host, ComposerImpl composer) {
+        super(host, composer);
+    }
+}

@@ -1,0 +1,15 @@
+package app.compose.lambda;
+
+import com.dalnera.common.session.UserSession;
+
+/** Feature gates: on when the user session's stored values switch them on; unknown gates are off. */
+public final class Gatekeepers {
+    /** The session a composition local holds. */
+    public static UserSession sessionOf(Object local) {
+        return (UserSession) local;
+    }
+
+    public static boolean isEnabled(UserSession session, long gate) {
+        return session.values.getBoolean(Long.toString(gate), false);
+    }
+}

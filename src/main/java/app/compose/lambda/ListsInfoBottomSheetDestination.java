@@ -1,0 +1,6 @@
+package app.compose.lambda;
+
+/** The destination that DestinationFactory composes for the route ListsInfoBottomSheet. */
+public final class ListsInfoBottomSheetDestination {
+    public static final ListsInfoBottomSheetDestination INSTANCE = new ListsInfoBottomSheetDestination();
+}

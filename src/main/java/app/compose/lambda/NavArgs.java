@@ -1,0 +1,26 @@
+package app.compose.lambda;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+/** A back-stack entry: the route it opened, its arguments, the deep link that opened it and its saved state. */
+public final class NavArgs {
+    public final String route;
+    public final Uri deepLink;
+    private final Bundle arguments;
+    private final EntryState state = new EntryState();
+
+    public NavArgs(String route, Bundle arguments, Uri deepLink) {
+        this.route = route;
+        this.arguments = arguments;
+        this.deepLink = deepLink;
+    }
+
+    public Bundle arguments() {
+        return arguments;
+    }
+
+    public EntryState entryState() {
+        return state;
+    }
+}

@@ -1,0 +1,116 @@
+package app.compose.lambda;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.dalnera.barcelooj.mainactivity.MainActivity;
+
+import java.util.ArrayDeque;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Opens the routes of the activity's navigation graph and goes back: a back stack of entries, the
+ * top one composed in the activity. The other navigator names are subtypes; the activity makes one.
+ */
+public class RouteNavigator {
+    public static final String SCHEME = "barcelona";
+    /** The graph's arguments that are not strings. */
+    private static final Set<String> BOOLEANS = Set.of("canShowRecapEntrypoint", "isToIGD", "isPermanentFailure",
+            "is_contextual_post", "auto_focus_inline_composer", "is_from_edit_list", "isNavigationEnabled");
+    private static final Set<String> INTS = Set.of("userCount", "is_deeplink_ig_tifu", "is_deeplink_fb_tifu");
+
+    public final MainActivity host;
+    /** Each route's destination. */
+    public final Map<String, DestinationFactory> graph = new HashMap<>();
+    private final ArrayDeque<NavArgs> stack = new ArrayDeque<>();
+    private final ComposerImpl composer;
+
+    RouteNavigator(MainActivity host, ComposerImpl composer) {
+        this.host = host;
+        this.composer = composer;
+    }
+
+    /** Opens the route a deep link names (barcelona://route?key=value&...); its query becomes the arguments. */
+    public void open(Uri deepLink) {
+        show(deepLink, null);
+    }
+
+    /**
+     * Opens a callback's target, "Route key1 key2 key3=value": the keys without a value take the
+     * values in order, and null ones are left out. An entry to replace leaves first, with those above it.
+     */
+    public void follow(Object replacing, String target, Object... values) {
+        String[] parts = target.split(" ");
+        Uri.Builder link = new Uri.Builder().scheme(SCHEME).authority(parts[0]);
+        int next = 0;
+        for (int i = 1; i < parts.length; i++) {
+            String[] pair = parts[i].split("=", 2);
+            Object value = pair.length > 1 ? pair[1] : values[next++];
+            if (value != null) {
+                link.appendQueryParameter(pair[0], value.toString());
+            }
+        }
+        show(link.build(), replacing);
+    }
+
+    private void show(Uri deepLink, Object replacing) {
+        String route = deepLink.getHost();
+        if (!graph.containsKey(route)) {
+            throw new IllegalArgumentException("No route " + route);
+        }
+        Bundle arguments = new Bundle();
+        for (String key : deepLink.getQueryParameterNames()) {
+            String value = deepLink.getQueryParameter(key);
+            if (BOOLEANS.contains(key)) {
+                arguments.putBoolean(key, Boolean.parseBoolean(value));
+            } else if (INTS.contains(key)) {
+                arguments.putInt(key, Integer.parseInt(value));
+            } else {
+                arguments.putString(key, value);
+            }
+        }
+        pop(replacing);
+        stack.push(new NavArgs(route, arguments, deepLink));
+        composer.recompose();
+    }
+
+    /** Leaves the top entry; leaving the last one closes the activity. */
+    public void back() {
+        back(stack.peek());
+    }
+
+    /** Leaves the entry and those opened after it, if it is still on the stack. */
+    public void back(Object entry) {
+        if (pop(entry)) {
+            if (stack.isEmpty()) {
+                host.finish();
+            } else {
+                composer.recompose();
+            }
+        }
+    }
+
+    private boolean pop(Object entry) {
+        if (!stack.contains(entry)) {
+            return false;
+        }
+        while (stack.pop() != entry) {
+            // Entries opened after it leave with it.
+        }
+        return true;
+    }
+
+    /** The host's content: the top entry's destination, in a group of its own so each entry keeps its own slots. */
+    public Object compose(Object composer, Object changed) {
+        NavArgs entry = stack.peek();
+        if (entry != null) {
+            ComposerImpl host = (ComposerImpl) composer;
+            host.startMovableGroup(NavArgs.class.hashCode(), entry);
+            graph.get(entry.route).invoke(this, entry, host, 0);
+            host.endGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

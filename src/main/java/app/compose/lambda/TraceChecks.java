@@ -1,0 +1,12 @@
+package app.compose.lambda;
+
+/** The destination checks under the names some helpers call them by. */
+public final class TraceChecks extends DestinationChecks {
+    public static boolean checkEntryAndTrace(Object flags, Object entry) {
+        return checkArgsAndTrace(flags, entry);
+    }
+
+    public static boolean isTracing(ComposerImpl composer) {
+        return ComposerTracer.isTraceInProgress();
+    }
+}

@@ -1,0 +1,108 @@
+package com.dalnera.barcelooj.mainactivity;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import app.compose.lambda.ActivityFeedRoute;
+import app.compose.lambda.ActivityNavigator;
+import app.compose.lambda.AnalyticsModule;
+import app.compose.lambda.ComposerImpl;
+import app.compose.lambda.CompositionLocals;
+import app.compose.lambda.CreateChatRoute;
+import app.compose.lambda.DestinationFactory;
+import app.compose.lambda.FolderType;
+import app.compose.lambda.HiddenRepliesRoute;
+import app.compose.lambda.HomeTabRoute;
+import app.compose.lambda.InboxRoute;
+import app.compose.lambda.LinkShareSheetRoute;
+import app.compose.lambda.PermalinkConfig;
+import app.compose.lambda.PermalinkRoute;
+import app.compose.lambda.ProfileDeepLinkRoute;
+import app.compose.lambda.ProfileEvents;
+import app.compose.lambda.Route;
+import app.compose.lambda.SearchResultsRoute;
+import app.compose.lambda.SearchTopicMembersRoute;
+import app.compose.lambda.SerpProfilesRoute;
+import app.compose.lambda.SharedFeedRoute;
+
+import com.dalnera.common.session.UserSession;
+
+import java.util.List;
+
+/**
+ * The app's start. It builds the navigation graph (a route named after each destination, mapped to
+ * its DestinationFactory index and owner), opens the route of the launching deep link
+ * (barcelona://route?key=value&...; the home tab without one) and composes the top entry.
+ */
+public class MainActivity extends Activity {
+    /** The routes, in DestinationFactory index order. */
+    public static final List<String> ROUTES = List.of("ProfileTagsFullScreenNux", "ProfileTagsView",
+            "SelfShareProfileMenu", "UserProfileMenu", "SearchResults", "SearchTopicMembers", "SerpProfiles",
+            "FxThreadsUnifiedACUpsellBottomSheet", "MediaQualitySettingsScreen", "TakeABreakSettings",
+            "ActivationBadgeConfirmSheet", "FollowBundleMembersSheet", "IgMentionSheet", "LinkShareSheet", "QuickMessage",
+            "Insights", "PostInsights", "RecapNotificationSettings", "CreateChat", "CreateChatStep", "EditGroupName",
+            "HiddenRequests", "InboxActionMenuSheet", "Inbox", "InboxSearch", "MessageMediaViewer", "MessageRequests",
+            "MessageRequestsNuxFullScreen", "RetrySendSheet", "ThreadDetails", "UnsendNux", "HiddenReplies", "Permalink",
+            "FediversePromise", "FocusedProfilePicture", "FollowingGraph", "ProfileDeepLink", "AddToListTypeahead",
+            "EditFeedSheet", "EditFeeds", "ListsInfoBottomSheet", "SharedFeed", "ActivityFeed", "HomeTab");
+    private static final AnalyticsModule HOME = () -> "home";
+
+    public ActivityNavigator navigator;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FrameLayout root = new FrameLayout(this);
+        setContentView(root);
+        ComposerImpl host = ComposerImpl.create(this, root);
+        navigator = new ActivityNavigator(this, host);
+        for (int index = 0; index < ROUTES.size(); index++) {
+            navigator.graph.put(ROUTES.get(index), new DestinationFactory(owner(index), index));
+        }
+        // Search results also answer to the host that trend links use.
+        navigator.graph.put("search", navigator.graph.get("SearchResults"));
+        host.provide(CompositionLocals.LOCAL, new UserSession(getSharedPreferences("session", MODE_PRIVATE)));
+        host.setContent(navigator::compose);
+        Uri link = getIntent().getData();
+        navigator.open(link != null ? link : Uri.parse("barcelona://HomeTab"));
+    }
+
+    /** The owner the destination of an index casts to. */
+    private Object owner(int index) {
+        switch (index) {
+            case 4:
+                return new SearchResultsRoute(navigator);
+            case 5:
+                return new SearchTopicMembersRoute(navigator);
+            case 6:
+                return new SerpProfilesRoute(navigator);
+            case 13:
+                return new LinkShareSheetRoute(navigator);
+            case 18:
+                return new CreateChatRoute(navigator);
+            case 23:
+                return new InboxRoute(navigator, FolderType.INBOX);
+            case 31:
+                return new HiddenRepliesRoute(navigator);
+            case 32:
+                return new PermalinkRoute(navigator, new PermalinkConfig());
+            case 36:
+                return new ProfileDeepLinkRoute(navigator, new ProfileEvents());
+            case 41:
+                return new SharedFeedRoute(navigator);
+            case 42:
+                return new ActivityFeedRoute(navigator, null);
+            case 43:
+                return new HomeTabRoute(navigator, () -> HOME);
+            default:
+                return new Route(navigator);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        navigator.back();
+    }
+}

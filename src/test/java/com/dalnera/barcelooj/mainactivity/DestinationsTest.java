@@ -1,0 +1,81 @@
+package com.dalnera.barcelooj.mainactivity;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+
+/** Each destination, opened by its deep link through MainActivity, shows the texts its arguments give. */
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class DestinationsTest {
+    private final String link;
+    private final List<String> shown;
+
+    public DestinationsTest(String link, String shown) {
+        this.link = "barcelona://" + link;
+        this.shown = shown.isEmpty() ? List.of() : Arrays.asList(shown.split(","));
+    }
+
+    @Parameters(name = "{0}")
+    public static List<Object[]> links() {
+        return Arrays.asList(new Object[][]{
+                {"ProfileTagsFullScreenNux?title=T&body_1_text=B1&body_2_text=B2&cta_text=Go&cta_action=add_interests", "T,B1,B2,Go"},
+                {"ProfileTagsView?userId=u1", "u1"},
+                {"SelfShareProfileMenu", ""},
+                {"UserProfileMenu?userId=u1&sourceModule=feed&sourcePostId=p1", "u1,feed,p1"},
+                {"SearchResults?search_text=cats&tag_id=t1&user_id=u1", "cats,t1,u1"},
+                {"SearchTopicMembers?tagId=t1&query=cats&userCount=3", "t1,cats,3"},
+                {"SerpProfiles?query=cats&search_session_id=s1&serp_session_id=s2", "cats,s1,s2"},
+                {"FxThreadsUnifiedACUpsellBottomSheet?entryPoint=settings", "settings"},
+                {"MediaQualitySettingsScreen", ""},
+                {"TakeABreakSettings", ""},
+                {"ActivationBadgeConfirmSheet", ""},
+                {"FollowBundleMembersSheet?bundleId=b1&sourceModule=feed&followSource=nux", "b1,feed,nux"},
+                {"IgMentionSheet?username=ana&userId=u1", "ana,u1"},
+                {"LinkShareSheet?content=link1&linkType=POST", "link1"},
+                {"QuickMessage?targetUserId=u1&sourceModule=feed", "u1,feed"},
+                {"Insights?canShowRecapEntrypoint=true&days=30", "30"},
+                {"PostInsights?postId=p1", "p1"},
+                {"RecapNotificationSettings", ""},
+                {"CreateChat", ""},
+                {"CreateChatStep", ""},
+                {"EditGroupName?threadId=th1", "th1"},
+                {"HiddenRequests", ""},
+                {"InboxActionMenuSheet?threadId=th1", "th1"},
+                {"Inbox", ""},
+                {"InboxSearch", ""},
+                {"MessageMediaViewer?threadId=th1&messageId=m1", "th1,m1"},
+                {"MessageRequests", ""},
+                {"MessageRequestsNuxFullScreen", ""},
+                {"RetrySendSheet?messageId=m1", "m1"},
+                {"ThreadDetails?threadId=th1&folderType=INBOX", "th1"},
+                {"UnsendNux", ""},
+                {"HiddenReplies?rootPostId=p0&postId=p1", "p0,p1"},
+                {"Permalink?id=p1&source_module=feed", "p1,feed"},
+                {"FediversePromise?userId=u1", "u1"},
+                {"FocusedProfilePicture?userId=u1", "u1"},
+                {"FollowingGraph?userId=u1&activeTab=followers", "u1,followers"},
+                {"ProfileDeepLink?id=u1&username=ana", "u1,ana"},
+                {"AddToListTypeahead?feed_id=f1", "f1"},
+                {"EditFeedSheet?feed_id=f1&topic_name=cats", "f1,cats"},
+                {"EditFeeds?source_module=feed", ""},
+                {"ListsInfoBottomSheet?source_module=feed&query=cats", "feed,cats"},
+                {"SharedFeed?feed_id=f1", "f1"},
+                {"ActivityFeed?sub_tab=all", "all"},
+                {"HomeTab", "home"},
+        });
+    }
+
+    @Test
+    public void showsItsArguments() {
+        List<String> texts = Screens.texts(Screens.launch(link));
+        assertFalse(texts.isEmpty());
+        assertTrue(texts + " lacks " + shown, texts.containsAll(shown));
+    }
+}

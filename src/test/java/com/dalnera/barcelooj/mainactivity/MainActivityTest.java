@@ -1,0 +1,103 @@
+package com.dalnera.barcelooj.mainactivity;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.compose.lambda.ComposerTracer;
+import app.compose.lambda.DestinationFactory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The start's branches: arguments that are missing, absent or match no key, and callbacks that navigate. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private final List<String> trace = new ArrayList<>();
+
+    @After
+    public void stopTracing() {
+        ComposerTracer.record(null);
+    }
+
+    @Test
+    public void missingRequiredArgumentsThrow() {
+        assertEquals("Required value was null.",
+                assertThrows(IllegalArgumentException.class, () -> Screens.launch("barcelona://PostInsights")).getMessage());
+        assertEquals("Required value was null.", assertThrows(IllegalArgumentException.class,
+                () -> Screens.launch("barcelona://ProfileTagsFullScreenNux?title=T&body_1_text=B&body_2_text=B&cta_text=C")).getMessage());
+        // The feeds destinations throw IllegalStateException instead.
+        assertThrows(IllegalStateException.class, () -> Screens.launch("barcelona://SharedFeed?landing_tab=top"));
+    }
+
+    @Test
+    public void optionalArgumentsMayBeAbsent() {
+        assertEquals(List.of("u1", "feed"), Screens.texts(Screens.launch("barcelona://UserProfileMenu?userId=u1&sourceModule=feed"))
+                .subList(0, 2));
+        // A post is addressed by its shortcode when it has no id: "BA" is 1 * 64 + 0.
+        assertTrue(Screens.texts(Screens.launch("barcelona://Permalink?shortcode=BA")).contains("64"));
+    }
+
+    @Test
+    public void enumKeysThatMatchNoneFallBack() {
+        ComposerTracer.record(trace);
+        String nux = "barcelona://ProfileTagsFullScreenNux?title=T&body_1_text=B&body_2_text=B&cta_text=Go&cta_action=";
+        Screens.click(Screens.launch(nux + "x"), "Go");
+        assertTrue(lastDestination(), lastDestination().contains("SearchResultsDestination"));
+        Screens.click(Screens.launch(nux + "edit_profile"), "Go");
+        assertTrue(lastDestination(), lastDestination().contains("ProfileDeepLinkDestination"));
+        // A name that matches no constant exactly is an error, not a fallback.
+        assertThrows(IllegalArgumentException.class, () -> Screens.launch("barcelona://ThreadDetails?threadId=t&folderType=inbox"));
+    }
+
+    @Test
+    public void theSessionsGateChoosesTheFediverseScreen() {
+        assertEquals(List.of("u1"), Screens.texts(Screens.launch("barcelona://FediversePromise?userId=u1")));
+        RuntimeEnvironment.getApplication().getSharedPreferences("session", 0).edit().putBoolean("36319411686156115", true).commit();
+        assertEquals(List.of("u1", "Back"), Screens.texts(Screens.launch("barcelona://FediversePromise?userId=u1")));
+    }
+
+    @Test
+    public void callbacksOpenRoutesAndGoBack() {
+        ComposerTracer.record(trace);
+        MainActivity activity = Screens.launch("barcelona://MessageRequests");
+        Screens.click(activity, "Hidden");
+        assertTrue(lastDestination().contains("HiddenRequestsDestination"));
+        Screens.click(activity, "Back");
+        assertTrue(lastDestination().contains("MessageRequestsDestination"));
+        Screens.click(activity, "Back");
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void selectionsBecomeTheActivitysResult() {
+        MainActivity activity = Screens.launch("barcelona://ActivityFeed");
+        new DestinationFactory(activity.navigator, 45).invoke("post", List.of("r1", "r2"), "feed", "p1");
+        Intent result = shadowOf(activity).getResultIntent();
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertArrayEquals(new String[]{"post", "feed", "p1"}, result.getStringArrayExtra("selection"));
+        assertEquals(List.of("r1", "r2"), result.getSerializableExtra("items"));
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The destination whose content the last pass composed. */
+    private String lastDestination() {
+        for (int i = trace.size() - 1; i >= 0; i--) {
+            if (trace.get(i).startsWith("start ") && trace.get(i).contains("Destination.createDestination")) {
+                return trace.get(i);
+            }
+        }
+        return "";
+    }
+}
