@@ -17,8 +17,8 @@ public class OwnerFunction extends OwnerCallback implements Function1 {
         switch (id) {
             case 17: // a profile's tag
                 return "SearchResults tag_id serp_type=tags";
-            case 20: // an inbox thread
-                return "ThreadDetails threadId folderType=INBOX";
+            case 20: // a thread of the inbox's folder
+                return "ThreadDetails threadId folderType=" + ((InboxRoute) owner).inbox;
             case 23: // message a user of the following graph
                 return "QuickMessage targetUserId sourceModule=following_graph";
             case 24: // a profile's post
