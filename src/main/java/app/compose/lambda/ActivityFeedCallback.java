@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-/** A reference to the activity navigator's selection lambda (DestinationFactory index 44): hands a feed selection to the activity. */
+/** The activity navigator's selection lambda, DestinationFactory index 44: hands a selection to the activity. */
 public final class ActivityFeedCallback extends LambdaBase implements FeedHandler, LambdaFunction {
     private final DestinationFactory selection;
 

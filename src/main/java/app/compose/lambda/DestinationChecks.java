@@ -9,7 +9,7 @@ public class DestinationChecks {
         return ComposerTracer.isTraceInProgress();
     }
 
-    /** Whether the entry changed or the key is another instance, or one of the checks already made said so. */
+    /** Whether the entry changed, the key is another instance, or a check already made said so. */
     public static boolean changedAny(Composer composer, Object entry, Object key, boolean changed, boolean otherChanged) {
         return composer.changed(entry) | composer.changedInstance(key) | changed | otherChanged;
     }

@@ -8,7 +8,7 @@ public final class ModuleCallback extends OwnerCallback implements Function2 {
         super(null, owner, id, sourceModule);
     }
 
-    /** 3: a feed of the feeds editor, with its topic; 4: a new feed from the lists info sheet, a topic and a user. */
+    /** 3: a feed of the feeds editor, with its topic; 4: a new feed of the lists info sheet. */
     @Override
     String target() {
         return id == 3 ? "EditFeedSheet source_module feed_id topic_name" : "EditFeedSheet source_module topic_name user_id";

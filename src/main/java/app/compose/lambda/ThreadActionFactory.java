@@ -6,7 +6,8 @@ public final class ThreadActionFactory extends OwnerCallback {
         super(null, owner, id, threadId);
     }
 
-    public static ThreadActionFactory remember(Composer composer, Object owner, FolderType folderType, String threadId, int id) {
+    public static ThreadActionFactory remember(Composer composer, Object owner, FolderType folderType, String threadId,
+                                               int id) {
         return remembered(composer, new ThreadActionFactory(owner, threadId, id));
     }
 

@@ -25,7 +25,8 @@ public class DestinationsTest {
     @Parameters(name = "{0}")
     public static List<Object[]> links() {
         return Arrays.asList(new Object[][]{
-                {"ProfileTagsFullScreenNux?title=T&body_1_text=B1&body_2_text=B2&cta_text=Go&cta_action=add_interests", "T,B1,B2,Go"},
+                {"ProfileTagsFullScreenNux?title=T&body_1_text=B1&body_2_text=B2&cta_text=Go&cta_action=add_interests",
+                        "T,B1,B2,Go"},
                 {"ProfileTagsView?userId=u1", "u1"},
                 {"SelfShareProfileMenu", ""},
                 {"UserProfileMenu?userId=u1&sourceModule=feed&sourcePostId=p1", "u1,feed,p1"},

@@ -2,6 +2,7 @@ package com.dalnera.barcelooj.mainactivity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,18 +34,20 @@ public class MainActivityTest {
 
     @Test
     public void missingRequiredArgumentsThrow() {
-        assertEquals("Required value was null.",
-                assertThrows(IllegalArgumentException.class, () -> Screens.launch("barcelona://PostInsights")).getMessage());
-        assertEquals("Required value was null.", assertThrows(IllegalArgumentException.class,
-                () -> Screens.launch("barcelona://ProfileTagsFullScreenNux?title=T&body_1_text=B&body_2_text=B&cta_text=C")).getMessage());
+        String nux = "barcelona://ProfileTagsFullScreenNux?title=T&body_1_text=B&body_2_text=B&cta_text=C";
+        for (String link : List.of("barcelona://PostInsights", nux)) {
+            assertEquals("Required value was null.",
+                    assertThrows(IllegalArgumentException.class, () -> Screens.launch(link)).getMessage());
+        }
         // The feeds destinations throw IllegalStateException instead.
         assertThrows(IllegalStateException.class, () -> Screens.launch("barcelona://SharedFeed?landing_tab=top"));
     }
 
     @Test
     public void optionalArgumentsMayBeAbsent() {
-        assertEquals(List.of("u1", "feed"), Screens.texts(Screens.launch("barcelona://UserProfileMenu?userId=u1&sourceModule=feed"))
-                .subList(0, 2));
+        List<String> menu = Screens.texts(Screens.launch("barcelona://UserProfileMenu?userId=u1&sourceModule=feed"));
+        assertEquals(List.of("u1", "feed"), menu.subList(0, 2));
+        assertFalse(menu.contains("null"));
         // A post is addressed by its shortcode when it has no id: "BA" is 1 * 64 + 0.
         assertTrue(Screens.texts(Screens.launch("barcelona://Permalink?shortcode=BA")).contains("64"));
     }
@@ -58,13 +61,15 @@ public class MainActivityTest {
         Screens.click(Screens.launch(nux + "edit_profile"), "Go");
         assertTrue(lastDestination(), lastDestination().contains("ProfileDeepLinkDestination"));
         // A name that matches no constant exactly is an error, not a fallback.
-        assertThrows(IllegalArgumentException.class, () -> Screens.launch("barcelona://ThreadDetails?threadId=t&folderType=inbox"));
+        assertThrows(IllegalArgumentException.class,
+                () -> Screens.launch("barcelona://ThreadDetails?threadId=t&folderType=inbox"));
     }
 
     @Test
     public void theSessionsGateChoosesTheFediverseScreen() {
         assertEquals(List.of("u1"), Screens.texts(Screens.launch("barcelona://FediversePromise?userId=u1")));
-        RuntimeEnvironment.getApplication().getSharedPreferences("session", 0).edit().putBoolean("36319411686156115", true).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("session", 0).edit()
+                .putBoolean("36319411686156115", true).commit();
         assertEquals(List.of("u1", "Back"), Screens.texts(Screens.launch("barcelona://FediversePromise?userId=u1")));
     }
 

@@ -14,7 +14,8 @@ import org.robolectric.Robolectric;
 /** Starts the app on a deep link and reads what its screen shows. */
 final class Screens {
     static MainActivity launch(String link) {
-        return Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
     /** The texts of the screen's text views, in drawing order. */
