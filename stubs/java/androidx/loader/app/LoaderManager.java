@@ -1,18 +1,16 @@
-// Stand-in for androidx.loader's LoaderManager: the one loader manager of each owner (a screen's
-// navigation entry).
+// Stand-in for androidx.loader's LoaderManager: A00 (getInstance) answers the one loader manager
+// of an owner, made on first use.
 package androidx.loader.app;
+
+import app.compose.lambda.LoaderHandle;
 
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import app.compose.lambda.LoaderHandle;
-import app.compose.lambda.LoaderOwner;
+public abstract class LoaderManager {
+    private static final Map<Object, LoaderHandle> MANAGERS = new WeakHashMap<>();
 
-public final class LoaderManager {
-    private static final Map<LoaderOwner, LoaderHandle> MANAGERS = new WeakHashMap<>();
-
-    /** The owner's loader manager: made on the first call, the same one after that. */
-    public static LoaderHandle A00(LoaderOwner owner) {
-        return MANAGERS.computeIfAbsent(owner, o -> new LoaderHandle());
+    public static LoaderHandle A00(Object owner) {
+        return MANAGERS.computeIfAbsent(owner, key -> new LoaderHandle());
     }
 }

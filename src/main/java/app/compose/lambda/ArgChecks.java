@@ -34,4 +34,14 @@ public final class ArgChecks {
     public static float unboxFloat(Object value) {
         return ((Number) value).floatValue();
     }
+    /** Checks the entry, the second parameter, is not null; answers whether the flags say it changed. */
+    public static boolean hasChangedArgs(Object flags, Object entry) {
+        ObjectUtils.checkNotNullParameter(entry, 1);
+        return (((Number) flags).intValue() & 0x70) == 0x20;
+    }
+
+    /** Whether the flags say the scope, the first parameter, changed. */
+    public static boolean hasChangedScope(Object flags, Object scope) {
+        return (((Number) flags).intValue() & 0xE) == 0x4;
+    }
 }

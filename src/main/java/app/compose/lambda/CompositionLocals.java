@@ -5,6 +5,9 @@ public final class CompositionLocals {
     /** The Context the composition draws in. */
     public static final LocalKey LocalContext = new LocalKey(null);
 
+    /** The signed-in user's session. */
+    public static final LocalKey LOCAL = new LocalKey(null);
+
     public static Object read(CompositionLocal local, CompositionLocalMap locals) {
         return locals.get(local);
     }

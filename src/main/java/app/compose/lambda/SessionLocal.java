@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-/** The composition local that holds the signed-in user's session. */
+/** The composition local of the signed-in user's session, under another name. */
 public final class SessionLocal {
-    public static final LocalKey LOCAL = new LocalKey(null);
+    public static final LocalKey LOCAL = CompositionLocals.LOCAL;
 }

@@ -42,4 +42,8 @@ public final class SizeModifiers {
     public static Modifier.Element padFour(Modifier modifier) {
         return paddingSymmetric(modifier, 16f, 4f);
     }
+
+    /** Fills the parent's width and height. */
+    public static final androidx.compose.foundation.layout.FillElement FILL =
+            new androidx.compose.foundation.layout.FillElement(true, true);
 }
