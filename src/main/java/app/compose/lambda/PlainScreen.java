@@ -1,6 +1,5 @@
 package app.compose.lambda;
 
-import android.view.Gravity;
 import android.widget.EditText;
 import android.widget.Switch;
 
@@ -22,14 +21,9 @@ final class PlainScreen {
         ((ComposerImpl) composer).endNode();
     }
 
-    /** Opens the column, showing each text that is not null; the caller ends it with endNode(). */
+    /** Opens the column, showing each text that is not null or empty; the caller ends it with endNode(). */
     static void open(Composer composer, Modifier modifier, String... texts) {
-        BoxLayout.open(composer, LayoutPolicy.column(ArrangementSpec.NONE, Gravity.START), modifier != null ? modifier : Modifier.Companion);
-        for (String text : texts) {
-            if (text != null) {
-                TextComposable.emit(composer, null, text, null, 0L, null, 0L);
-            }
-        }
+        ScreenColumn.open(composer, modifier).texts((Object[]) texts);
     }
 
     static void button(Composer composer, String word, Object onClick) {

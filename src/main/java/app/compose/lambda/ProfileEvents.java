@@ -1,17 +1,10 @@
 package app.compose.lambda;
 
-import android.util.Log;
-
-import java.util.ArrayList;
-import java.util.List;
-
-/** The profile's event log: keeps each event (name and value) readable and writes it to Android's log. */
+/** The profile's events, logged as the value of an event of that name in the app's event log. */
 public final class ProfileEvents {
-    public final List<String> events = new ArrayList<>();
-
     public void log(Object name, Object value) {
-        String event = name + " " + value;
-        events.add(event);
-        Log.i("ProfileEvents", event);
+        LoggerEvent event = new LoggerEvent(AnalyticsLogger.INSTANCE, String.valueOf(name), "profile", null);
+        event.fields.put("value", value);
+        event.log();
     }
 }

@@ -22,9 +22,7 @@ final class ScreenColumn {
 
     /** Opens the screen's column, placed by the modifier (null: as it is). */
     static ScreenColumn open(Composer composer, Modifier modifier) {
-        ComposerEffects.startNode(composer, (ComposerImpl) composer, LayoutNode.CONSTRUCTOR);
-        composer.apply(LayoutPolicy.column(ArrangementSpec.NONE, Gravity.START), LayoutNode.SET_MEASURE_POLICY);
-        composer.apply(modifier != null ? modifier : Modifier.Companion, LayoutNode.SET_MODIFIER);
+        BoxLayout.open(composer, LayoutPolicy.column(ArrangementSpec.NONE, Gravity.START), modifier);
         return new ScreenColumn(composer);
     }
 
@@ -48,7 +46,7 @@ final class ScreenColumn {
     }
 
     /**
-     * A text button whose click runs the callback with as many of the values as its arity takes
+     * A button whose click runs the callback with as many of the values as its arity takes
      * (null past the given ones). The first value given is what the callback acts on (an id):
      * when it is null or empty the button is disabled. No button without a callback.
      */
@@ -61,8 +59,7 @@ final class ScreenColumn {
                     : () -> callback instanceof Function4 ? ((Function4) callback).invoke(v[0], v[1], v[2], v[3])
                     : callback instanceof Function2 ? ((Function2) callback).invoke(v[0], v[1])
                     : callback instanceof Function1 ? ((Function1) callback).invoke(v[0]) : ((Function0) callback).invoke();
-            TextComposable.emit(composer, Modifier.Companion.padding(0f, 8f, 0f, 8f).clickable(onClick, enabled), label,
-                    BdsTheme.typography(composer).labelStyle, BdsTheme.colors(composer).accentColor, null, 0L);
+            ComposeLayoutHelper.button(composer, Modifier.Companion.clickable(onClick, enabled), label, null);
         }
         return this;
     }
