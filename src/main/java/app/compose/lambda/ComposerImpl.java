@@ -7,7 +7,9 @@ import android.view.ViewGroup;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Objects;
+import java.util.Set;
 
 import X._9ak;
 import X._9al;
@@ -20,7 +22,8 @@ import kotlin.jvm.functions.Function2;
  * the host that runs a content lambda in a ViewGroup. Each pass runs the content from the top
  * and rebuilds the view tree from what it draws, so nothing is ever skipped. Remembered values
  * live in slots kept by position inside groups, so each pass reads back, in call order, what the
- * same calls stored on the pass before. The other composer names are subtypes of this class.
+ * same calls stored on the pass before. The composer interfaces (Composer, UiComposer,
+ * ComposerHandle, X._9al) are its supertypes; its other class names are its subclasses.
  */
 public class ComposerImpl implements _9al {
     private static final int NODE_GROUP_KEY = 125;
@@ -30,18 +33,23 @@ public class ComposerImpl implements _9al {
     /** True while the current group is composed for the first time. */
     public boolean inserting;
     private final ViewGroup root;
-    private final Group rootGroup = new Group(0);
+    private final Group rootGroup = new Group(0, null);
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
     private final CompositionLocalMap.Scope hostLocals;
     private CompositionLocalMap.Scope locals;
+    /** The states this pass read, so that only their writes run it again. */
+    final Set<StateHolder> reads = new HashSet<>();
     private Function2 content;
     private boolean invalidated;
 
     protected ComposerImpl(Context context, ViewGroup root) {
         this.context = context;
         this.root = root;
-        this.hostLocals = new CompositionLocalMap.Scope(null).with(CompositionLocals.LocalContext, context);
+        boolean rtl = context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+        this.hostLocals = new CompositionLocalMap.Scope(null).with(CompositionLocals.LocalContext, context)
+                .with(LocalProvider.contentColorLocal, rtl ? ColorRoles.Rtl : ColorRoles.Ltr)
+                .with(LocalProvider.magnifierLocal, context.getResources().getDisplayMetrics().density);
         this.locals = hostLocals;
     }
 
@@ -96,6 +104,10 @@ public class ComposerImpl implements _9al {
     }
 
     private void pass() {
+        for (StateHolder state : reads) {
+            state.readers.remove(this);
+        }
+        reads.clear();
         groups.clear();
         nodes.clear();
         locals = hostLocals;
@@ -106,10 +118,6 @@ public class ComposerImpl implements _9al {
         rootNode.policy = LayoutPolicy.column(ArrangementSpec.NONE, Gravity.NO_GRAVITY);
         nodes.push(rootNode);
         content.invoke(this, 0);
-        // Close what the content left open, so the drawn nodes reach the root.
-        while (nodes.size() > 1) {
-            endNode();
-        }
         rootGroup.end();
         rootGroup.isNew = false;
         root.removeAllViews();
@@ -132,10 +140,6 @@ public class ComposerImpl implements _9al {
             hash = 31 * hash + it.next().key;
         }
         return hash;
-    }
-
-    public float density() {
-        return context.getResources().getDisplayMetrics().density;
     }
 
     public CompositionLocalMap currentLocals() {
@@ -210,12 +214,17 @@ public class ComposerImpl implements _9al {
 
     @Override
     public void startReplaceableGroup(int key) {
+        startGroup(key, null);
+    }
+
+    /** Opens the group with this key and data key at this position, kept from the last pass if it matches. */
+    private void startGroup(int key, Object dataKey) {
         Group parent = groups.peek();
         Group group = parent.child < parent.children.size() ? parent.children.get(parent.child) : null;
-        if (group != null && group.key == key) {
+        if (group != null && group.key == key && Objects.equals(group.dataKey, dataKey)) {
             group.isNew = false;
         } else {
-            group = new Group(key);
+            group = new Group(key, dataKey);
             if (parent.child < parent.children.size()) {
                 parent.children.set(parent.child, group);
             } else {
@@ -230,15 +239,13 @@ public class ComposerImpl implements _9al {
 
     @Override
     public void startMovableGroup(int key, Object dataKey) {
-        startReplaceableGroup(31 * key + Objects.hashCode(dataKey));
+        startGroup(key, dataKey);
     }
 
-    /** Ends the innermost open group; the root group stays open until the pass ends. */
+    /** Ends the innermost open group. */
     public void endGroup() {
-        if (groups.size() > 1) {
-            groups.pop().end();
-            setInserting(groups.peek().isNew);
-        }
+        groups.pop().end();
+        setInserting(groups.peek().isNew);
     }
 
     @Override
@@ -255,12 +262,9 @@ public class ComposerImpl implements _9al {
 
     @Override
     public void useNode() {
-        Group group = groups.peek();
-        if (group.node == null) {
-            group.node = new LayoutNode();
-        }
-        group.node.clearChildren();
-        nodes.push(group.node);
+        LayoutNode node = groups.peek().node;
+        node.clearChildren();
+        nodes.push(node);
     }
 
     /** Ends the innermost open node: its view joins the node around it. */
@@ -278,6 +282,7 @@ public class ComposerImpl implements _9al {
     /** A group of the slot table: its slots and child groups, matched by key and position. */
     private static final class Group {
         final int key;
+        final Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         boolean isNew = true;
@@ -286,8 +291,9 @@ public class ComposerImpl implements _9al {
         boolean readPending;
         LayoutNode node;
 
-        Group(int key) {
+        Group(int key, Object dataKey) {
             this.key = key;
+            this.dataKey = dataKey;
         }
 
         void begin() {

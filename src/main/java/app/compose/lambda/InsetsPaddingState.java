@@ -5,11 +5,6 @@ import android.graphics.Insets;
 /** Pads the view it ends on by insets, in pixels. */
 public final class InsetsPaddingState extends Modifier.Element {
     public InsetsPaddingState(Insets insets) {
-        super(null, spec -> {
-            spec.paddingLeft += insets.left;
-            spec.paddingTop += insets.top;
-            spec.paddingRight += insets.right;
-            spec.paddingBottom += insets.bottom;
-        });
+        super(null, spec -> spec.pad(insets.left, insets.top, insets.right, insets.bottom));
     }
 }

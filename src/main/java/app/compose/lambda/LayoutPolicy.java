@@ -1,7 +1,6 @@
 package app.compose.lambda;
 
 import android.content.Context;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -56,7 +55,8 @@ public interface LayoutPolicy {
         public ViewGroup.LayoutParams childParams(Modifier.Spec spec, int index) {
             if (orientation < 0) {
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(spec.width, spec.height);
-                params.gravity = spec.gravity >= 0 ? spec.gravity : alignment == 0 ? Gravity.NO_GRAVITY : alignment;
+                params.gravity = spec.gravity >= 0 ? spec.gravity : alignment;
+                params.setMargins(spec.marginLeft, spec.marginTop, spec.marginRight, spec.marginBottom);
                 return params;
             }
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(spec.width, spec.height, spec.weight);
@@ -69,12 +69,13 @@ public interface LayoutPolicy {
                 }
             }
             params.gravity = spec.gravity;
+            params.setMargins(spec.marginLeft, spec.marginTop, spec.marginRight, spec.marginBottom);
             if (index > 0) {
                 int gap = spec.px(arrangement.spacing());
                 if (orientation == LinearLayout.HORIZONTAL) {
-                    params.leftMargin = gap;
+                    params.leftMargin += gap;
                 } else {
-                    params.topMargin = gap;
+                    params.topMargin += gap;
                 }
             }
             return params;

@@ -1,6 +1,7 @@
 package app.compose.lambda;
 
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.InsetDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -39,17 +40,13 @@ public interface Modifier {
     }
 
     default Element padding(float start, float top, float end, float bottom) {
-        return with(spec -> {
-            spec.paddingLeft += spec.px(start);
-            spec.paddingTop += spec.px(top);
-            spec.paddingRight += spec.px(end);
-            spec.paddingBottom += spec.px(bottom);
-        });
+        return with(spec -> spec.pad(spec.px(start), spec.px(top), spec.px(end), spec.px(bottom)));
     }
 
     /** A fixed width and height in dp; NaN leaves that side as it is. */
     default Element size(float width, float height) {
         return with(spec -> {
+            spec.decorated = true;
             if (!Float.isNaN(width)) {
                 spec.width = spec.px(width);
             }
@@ -75,6 +72,8 @@ public interface Modifier {
     /** A colour fill, with rounded corners of the given dp radius. */
     default Element background(long color, float cornerRadius) {
         return with(spec -> {
+            spec.decorated = true;
+            spec.insetBackground();
             spec.background = ColorUtils.argb(color);
             spec.cornerRadius = spec.px(cornerRadius);
         });
@@ -82,6 +81,8 @@ public interface Modifier {
 
     default Element border(float width, long color, float cornerRadius) {
         return with(spec -> {
+            spec.decorated = true;
+            spec.insetBackground();
             spec.borderWidth = spec.px(width);
             spec.borderColor = ColorUtils.argb(color);
             spec.cornerRadius = spec.px(cornerRadius);
@@ -90,13 +91,10 @@ public interface Modifier {
 
     default Element clickable(Function0 onClick, boolean enabled) {
         return with(spec -> {
+            spec.decorated = true;
             spec.onClick = onClick;
             spec.enabled = enabled;
         });
-    }
-
-    default Element description(CharSequence description) {
-        return with(spec -> spec.description = description);
     }
 
     /** One step of a chain after the steps of its outer part. */
@@ -133,11 +131,16 @@ public interface Modifier {
         public float weight;
         public int gravity = -1;
         public int paddingLeft, paddingTop, paddingRight, paddingBottom;
+        /** Padding before a size, fill, background, border or click: space around the view. */
+        public int marginLeft, marginTop, marginRight, marginBottom;
+        /** Whether a step that the view itself carries has come yet. */
+        public boolean decorated;
         public Integer background;
         public int borderWidth, borderColor, cornerRadius;
+        /** The padding that came before the background: the background sits inside it. */
+        int insetLeft, insetTop, insetRight, insetBottom;
         public Function0 onClick;
         public boolean enabled = true;
-        public CharSequence description;
         /** Steps that act on the view itself, outer first. */
         public final List<Function1> viewSteps = new ArrayList<>();
 
@@ -149,8 +152,38 @@ public interface Modifier {
             return Math.round(dp * density);
         }
 
-        /** Sets padding, background, border, click and description on the view. */
+        void insetBackground() {
+            insetLeft = paddingLeft;
+            insetTop = paddingTop;
+            insetRight = paddingRight;
+            insetBottom = paddingBottom;
+        }
+
+        /** Padding in px: around the view until a step it carries comes, inside it after that. */
+        public void pad(int left, int top, int right, int bottom) {
+            if (decorated) {
+                paddingLeft += left;
+                paddingTop += top;
+                paddingRight += right;
+                paddingBottom += bottom;
+            } else {
+                marginLeft += left;
+                marginTop += top;
+                marginRight += right;
+                marginBottom += bottom;
+            }
+        }
+
+        /** Sets padding, background, border, click and the view steps on the view. */
         void applyTo(View view) {
+            if (!decorated) {
+                // Nothing sits between the space around the view and its content: one padding.
+                paddingLeft += marginLeft;
+                paddingTop += marginTop;
+                paddingRight += marginRight;
+                paddingBottom += marginBottom;
+                marginLeft = marginTop = marginRight = marginBottom = 0;
+            }
             view.setPadding(view.getPaddingLeft() + paddingLeft, view.getPaddingTop() + paddingTop,
                     view.getPaddingRight() + paddingRight, view.getPaddingBottom() + paddingBottom);
             if (background != null || borderWidth > 0) {
@@ -160,15 +193,13 @@ public interface Modifier {
                 if (borderWidth > 0) {
                     drawable.setStroke(borderWidth, borderColor);
                 }
-                view.setBackground(drawable);
+                boolean inset = (insetLeft | insetTop | insetRight | insetBottom) != 0;
+                view.setBackground(inset ? new InsetDrawable(drawable, insetLeft, insetTop, insetRight, insetBottom) : drawable);
             }
             if (onClick != null) {
                 Function0 click = onClick;
                 view.setOnClickListener(v -> click.invoke());
                 view.setEnabled(enabled);
-            }
-            if (description != null) {
-                view.setContentDescription(description);
             }
             for (Function1 step : viewSteps) {
                 step.invoke(view);

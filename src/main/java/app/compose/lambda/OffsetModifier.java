@@ -2,8 +2,11 @@ package app.compose.lambda;
 
 /** Offset modifiers. */
 public final class OffsetModifier {
-    /** Moves the content right and down by dp, as padding before it. */
+    /** Moves the view right and down by dp, without changing its size. */
     public static Modifier offset(Modifier modifier, float x, float y) {
-        return modifier.padding(x, y, 0f, 0f);
+        return new Modifier.Element(modifier, spec -> {
+            spec.marginLeft += spec.px(x);
+            spec.marginTop += spec.px(y);
+        });
     }
 }

@@ -6,11 +6,12 @@ import java.util.Set;
 
 /**
  * A state that compositions read: writing a new value runs again the content of each composer
- * that read it, with the same slots. The other state names are subtypes of this class.
+ * whose last pass read it, with the same slots. The other state names are subtypes of this class.
  */
 public class StateHolder {
     private Object value;
-    private final Set<ComposerImpl> readers = new LinkedHashSet<>();
+    /** The composers whose last pass read this state. */
+    final Set<ComposerImpl> readers = new LinkedHashSet<>();
 
     public StateHolder(Object value) {
         this.value = value;
@@ -20,6 +21,7 @@ public class StateHolder {
         ComposerImpl reader = ComposerImpl.composing();
         if (reader != null) {
             readers.add(reader);
+            reader.reads.add(this);
         }
         return value;
     }

@@ -38,7 +38,7 @@ public final class TextStyleHelper {
 
     /** A width in dp for the content, inside the padding laid so far (as Compose orders them). */
     public static Modifier.Element sizedWidth(Modifier modifier, float width) {
-        return new Modifier.Element(modifier, spec -> spec.width = spec.px(width) + spec.paddingLeft + spec.paddingRight);
+        return modifier.size(width, Float.NaN);
     }
 
     public static Modifier.Element aligned(androidx.compose.ui.Alignment alignment, Modifier modifier) {

@@ -6,7 +6,9 @@ public final class TraceChecks extends DestinationChecks {
         return checkArgsAndTrace(flags, entry);
     }
 
+    /** Ends the group of the branch taken, then tells whether tracing is on. */
     public static boolean isTracing(ComposerImpl composer) {
+        composer.endGroup();
         return ComposerTracer.isTraceInProgress();
     }
 }

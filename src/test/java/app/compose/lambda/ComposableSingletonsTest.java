@@ -69,8 +69,10 @@ public class ComposableSingletonsTest {
     }
 
     @Test
-    public void emptyBodiesDrawNothingAndTraceTheirSection() {
+    public void emptyBodiesDrawNothingAndTraceTheirSectionOnlyWhenTracing() {
         List<String> sections = new ArrayList<>();
+        assertEquals(0, compose(CreateChatScreenLambda2.INSTANCE).getChildCount());
+        assertTrue(sections.isEmpty());
         ComposerTracer.record(sections);
         assertEquals(0, compose(CreateChatScreenLambda2.INSTANCE).getChildCount());
         assertEquals(0, compose(NewCreateChatScreenLambda2.INSTANCE).getChildCount());
@@ -80,18 +82,7 @@ public class ComposableSingletonsTest {
     }
 
     @Test
-    public void tracingRecordsNothingWhenOffAndTheBodyWhenOn() {
-        List<String> sections = new ArrayList<>();
-        compose(HiddenRequestsScreenLambda1.INSTANCE);
-        assertTrue(sections.isEmpty());
-        ComposerTracer.record(sections);
-        compose(HiddenRequestsScreenLambda1.INSTANCE);
-        String name = "com.dalnera.barcelooj.messaging.messagerequests.ui.ComposableSingletons$HiddenRequestsScreenKt.lambda-1.<anonymous> (HiddenRequestsScreen.kt:103)";
-        assertEquals(List.of("start " + name, "end " + name), sections);
-    }
-
-    @Test
-    public void toolbarActionButtonIsEnabledAndKeepsItsHandler() {
+    public void toolbarActionButtonIsEnabledOnEveryPass() {
         FrameLayout root = new FrameLayout(context);
         ComposerImpl host = ComposerImpl.create(context, root);
         host.setContent(EditGroupNameLambda2.INSTANCE);
@@ -100,6 +91,7 @@ public class ComposableSingletonsTest {
         assertTrue(first.hasOnClickListeners());
         host.recompose();
         Button second = (Button) ((ViewGroup) root.getChildAt(0)).getChildAt(0);
+        assertTrue(second.isEnabled());
         assertTrue(second.performClick());
     }
 

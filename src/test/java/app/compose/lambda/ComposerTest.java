@@ -60,6 +60,32 @@ public class ComposerTest {
     }
 
     @Test
+    public void providedLocalsHoldOnlyInsideTheirScope() {
+        LocalKey local = new LocalKey("default");
+        List<Object> seen = new ArrayList<>();
+        ComposerImpl.create(context, new FrameLayout(context)).provide(local, "host").setContent((composer, changed) -> {
+            ComposerImpl c = (ComposerImpl) composer;
+            c.startProviders().with(local, "inner");
+            seen.add(c.currentLocals().get(local));
+            c.endProviders();
+            seen.add(c.currentLocals().get(local));
+            return UnitValue.INSTANCE;
+        });
+        assertEquals(List.of("inner", "host"), seen);
+    }
+
+    @Test
+    public void nodesTakenUpAgainDrawTheSame() {
+        FrameLayout root = new FrameLayout(context);
+        ComposerImpl host = ComposerImpl.create(context, root);
+        host.setContent(OnboardingIgCreationGetReadyScreenLambda1.INSTANCE);
+        host.recompose();
+        ViewGroup row = (ViewGroup) ((ViewGroup) root.getChildAt(0)).getChildAt(0);
+        assertEquals(2, row.getChildCount());
+        assertEquals(2, ((ViewGroup) row.getChildAt(1)).getChildCount());
+    }
+
+    @Test
     public void changedComparesWithWhatTheSameCallStoredLastPass() {
         List<Boolean> seen = new ArrayList<>();
         Object[] key = {"a"};

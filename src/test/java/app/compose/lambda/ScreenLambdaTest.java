@@ -332,19 +332,19 @@ public class ScreenLambdaTest {
         indicator.setContent((c, f) -> returned = new ScreenLambda(tab[0], 2).invoke(Modifier.Companion, c, 0));
         Modifier.Spec spec = new Modifier.Spec(density);
         ((Modifier) returned).applyTo(spec);
-        assertEquals(Math.round(10 * density), spec.paddingLeft);
-        assertEquals(Math.round(60 * density), spec.width);
+        assertEquals(Math.round(10 * density), spec.marginLeft);
+        assertEquals(Math.round(50 * density), spec.width);
         tab[0] = new TabColors(100f, 40f);
         indicator.recompose();
         shadowOf(Looper.getMainLooper()).idleFor(300, TimeUnit.MILLISECONDS);
         spec = new Modifier.Spec(density);
         ((Modifier) returned).applyTo(spec);
-        assertEquals(Math.round(100 * density), spec.paddingLeft);
+        assertEquals(Math.round(100 * density), spec.marginLeft);
 
         draw(1, (kotlin.jvm.functions.Function1) size -> null, Modifier.Companion.padding(3f, 0f, 0f, 0f));
         spec = new Modifier.Spec(density);
         ((Modifier) returned).applyTo(spec);
-        assertEquals(Math.round(3 * density), spec.paddingLeft);
+        assertEquals(Math.round(3 * density), spec.marginLeft);
     }
 
     @Test

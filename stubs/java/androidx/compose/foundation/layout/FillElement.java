@@ -9,6 +9,7 @@ import app.compose.lambda.Modifier;
 public final class FillElement extends Modifier.Element {
     public FillElement(boolean width, boolean height) {
         super(null, spec -> {
+            spec.decorated = true;
             if (width) {
                 spec.width = ViewGroup.LayoutParams.MATCH_PARENT;
             }
