@@ -50,7 +50,7 @@ public final class LayoutNode {
             childModifiers.get(i).applyTo(spec);
             View child = children.get(i);
             spec.applyTo(child);
-            group.addView(child, policy.childParams(spec, i));
+            policy.add(group, child, spec, i);
         }
         return group;
     }

@@ -1,9 +1,11 @@
 package app.compose.lambda;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.Space;
 
 /**
  * How a layout node places its children: a row, a column or a box, with the spacing and gravity
@@ -13,8 +15,8 @@ public interface LayoutPolicy {
     /** The view group that holds the node's children. */
     ViewGroup createGroup(Context context);
 
-    /** The layout params of the child at index, from its modifier's spec. */
-    ViewGroup.LayoutParams childParams(Modifier.Spec spec, int index);
+    /** Adds the child at index to the group, placed by its modifier's spec. */
+    void add(ViewGroup group, View child, Modifier.Spec spec, int index);
 
     static Layout row(ArrangementSpec arrangement, int verticalGravity) {
         return new Layout(LinearLayout.HORIZONTAL, arrangement, verticalGravity);
@@ -52,12 +54,17 @@ public interface LayoutPolicy {
         }
 
         @Override
-        public ViewGroup.LayoutParams childParams(Modifier.Spec spec, int index) {
+        public void add(ViewGroup group, View child, Modifier.Spec spec, int index) {
             if (orientation < 0) {
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(spec.width, spec.height);
                 params.gravity = spec.gravity >= 0 ? spec.gravity : alignment;
                 params.setMargins(spec.marginLeft, spec.marginTop, spec.marginRight, spec.marginBottom);
-                return params;
+                group.addView(child, params);
+                return;
+            }
+            if (index > 0 && arrangement.between()) {
+                // An equal share of the free space before each child but the first.
+                group.addView(new Space(group.getContext()), new LinearLayout.LayoutParams(0, 0, 1f));
             }
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(spec.width, spec.height, spec.weight);
             if (spec.weight > 0) {
@@ -78,7 +85,7 @@ public interface LayoutPolicy {
                     params.topMargin += gap;
                 }
             }
-            return params;
+            group.addView(child, params);
         }
     }
 }

@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.Switch;
@@ -237,8 +238,10 @@ public class ScreenLambdaTest {
         ViewGroup row = (ViewGroup) draw(59, session(36321589234512452L), new TintColor(0xFF123456L << 32)).getChildAt(0);
         assertEquals(context.getString(2131887359), text(row.getChildAt(0)));
         assertEquals(0xFF123456, ((TextView) row.getChildAt(0)).getCurrentTextColor());
-        assertTrue(((Switch) row.getChildAt(1)).isChecked());
-        assertFalse(((Switch) ((ViewGroup) draw(59, session(), new TintColor(0L)).getChildAt(0)).getChildAt(1)).isChecked());
+        // The label at the start, the switch at the end, the free space between them.
+        assertEquals(1f, ((LinearLayout.LayoutParams) row.getChildAt(1).getLayoutParams()).weight, 0f);
+        assertTrue(((Switch) row.getChildAt(2)).isChecked());
+        assertFalse(((Switch) ((ViewGroup) draw(59, session(), new TintColor(0L)).getChildAt(0)).getChildAt(2)).isChecked());
     }
 
     @Test
