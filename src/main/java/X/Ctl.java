@@ -17,6 +17,6 @@ public final class Ctl {
 
     /** A gap of the given dp between children. */
     public static ArrangementSpec.Spaced A03(float space) {
-        return ShapeFactory.rounded(space);
+        return ShapeFactory.spacedBy(space);
     }
 }

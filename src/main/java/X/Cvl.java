@@ -1,5 +1,6 @@
 package X;
 
+import app.compose.lambda.BackgroundModifiers;
 import app.compose.lambda.Composer;
 import app.compose.lambda.LayoutPolicy;
 
@@ -7,6 +8,6 @@ import app.compose.lambda.LayoutPolicy;
 public final class Cvl {
     /** A column spread by the arrangement, its children placed across it by the alignment. */
     public static LayoutPolicy.Layout A00(Eak arrangement, Composer composer, _9kn alignment, int changed) {
-        return LayoutPolicy.column(arrangement, alignment.gravity);
+        return BackgroundModifiers.columnPolicy(arrangement, composer, alignment, changed);
     }
 }

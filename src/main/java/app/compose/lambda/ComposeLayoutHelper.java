@@ -20,6 +20,7 @@ public final class ComposeLayoutHelper {
         return LayoutPolicy.row(arrangement, Gravity.TOP);
     }
 
+    /** Sets the node's locals; tells whether the node is new. */
     public static boolean setLocalsAndIsInserting(Composer composer, ComposerImpl impl, CompositionLocalMap locals, Function2 setter) {
         return NodeSetters.updateLocals(composer, impl, locals, setter);
     }
@@ -57,9 +58,10 @@ public final class ComposeLayoutHelper {
     }
 
     public static TextStyleSet headlineStyle(Composer composer) {
-        return BdsTheme.typography(composer).headlineStyle;
+        return ComposerColorHelper.headlineStyle(composer);
     }
 
+    /** Ends the innermost open node when node is true, else the innermost open group. */
     public static void endReplaceGroup(Composer composer, boolean node) {
         ComposerNodeHelper.end((ComposerNodeHelper) composer, node);
     }
@@ -86,15 +88,14 @@ public final class ComposeLayoutHelper {
         return setModifier(composer, modifier);
     }
 
-    /** Sets the node's locals; tells whether the node is new. */
     public static boolean applyLocals(Composer composer, ComposerImpl impl, CompositionLocalMap locals, Function2 setter) {
-        return NodeSetters.updateLocals(composer, impl, locals, setter);
+        return setLocalsAndIsInserting(composer, impl, locals, setter);
     }
 
-    /** Ends the innermost open node when node is true, else the innermost open group. */
     public static void endGroup(Composer composer, boolean node) {
-        ComposerNodeHelper.end((ComposerNodeHelper) composer, node);
+        endReplaceGroup(composer, node);
     }
+
     /** Composes the children in a node of the policy and modifier. */
     public static void node(Composer composer, LayoutPolicy policy, Modifier modifier, Runnable children) {
         BoxLayout.open(composer, policy, modifier != null ? modifier : Modifier.Companion);
@@ -130,7 +131,7 @@ public final class ComposeLayoutHelper {
     }
 
     public static Modifier fillMaxWidth(Modifier modifier) {
-        return modifier.fill(true, false);
+        return fillWidth(modifier);
     }
 
     public static Modifier fillHeight(Modifier modifier) {

@@ -67,7 +67,7 @@ public final class ComposeRowHelper {
 
     /** The modifier, made clickable: a click runs the callback. */
     public static Modifier.Element modifierFor(Modifier modifier, Object onClick) {
-        return modifier.clickable((kotlin.jvm.functions.Function0) onClick, true);
+        return ComposerColorHelper.clickable(modifier, onClick, true);
     }
 
     public static Function2 applyPolicy(Composer composer, LayoutPolicy policy, CompositionLocalMap locals, Function2 setter) {

@@ -18,6 +18,6 @@ public final class ComposeUtils {
 
     /** The signed-in user's session, as the host provides it. */
     public static UserSession currentUserSession(Composer composer) {
-        return (UserSession) ((ComposerImpl) composer).currentLocals().get(SessionLocal.LOCAL);
+        return (UserSession) CompositionLocalReader.currentValue((ComposerImpl) composer, SessionLocal.LOCAL);
     }
 }

@@ -33,10 +33,8 @@ public final class ComposerColorHelper {
         return BdsTheme.colors(composer).onSurfaceColor;
     }
 
-    /** Ends the innermost open node (or group, when node is false), then tells whether tracing is on. */
     public static boolean endNodeAndIsTracing(ComposerNodeHelper composer, boolean node) {
-        ComposerNodeHelper.end(composer, node);
-        return ComposerTracer.isTraceInProgress();
+        return finishNode(composer, node);
     }
 
     public static TextStyleSet labelStyle(Composer composer) {
@@ -116,7 +114,7 @@ public final class ComposerColorHelper {
     }
 
     public static LayoutPolicy.Layout columnPolicy(ArrangementSpec arrangement, Composer composer, HorizontalAlign alignment) {
-        return LayoutPolicy.column(arrangement, alignment.gravity);
+        return BackgroundModifiers.columnPolicy(arrangement, composer, alignment, 0);
     }
 
     public static TextStyleSpec buttonStyle(Composer composer) {
@@ -124,7 +122,7 @@ public final class ComposerColorHelper {
         return new TextStyleSpec(label.fontSize, true, label.color);
     }
 
-    public static TextStyleSpec headlineStyle(Composer composer) {
+    public static TextStyleSet headlineStyle(Composer composer) {
         return BdsTheme.typography(composer).headlineStyle;
     }
 
@@ -135,18 +133,15 @@ public final class ComposerColorHelper {
     }
 
     public static boolean startGroupAndTrace(Composer composer, int key) {
-        composer.startReplaceableGroup(key);
-        return ComposerTracer.isTracing();
+        return startGroupTracing(composer, key);
     }
 
-    /** Ends the innermost node (or group), then tells whether tracing is on. */
     public static boolean endNodeAndTrace(ComposerNodeHelper composer, boolean node) {
-        ComposerNodeHelper.end(composer, node);
-        return ComposerTracer.isTracing();
+        return finishNode(composer, node);
     }
 
     public static int intOf(Object value) {
-        return ((Number) value).intValue();
+        return unboxInt(value);
     }
 
     public static Modifier semantics(Modifier modifier, Object properties, boolean mergeDescendants) {
@@ -159,6 +154,6 @@ public final class ComposerColorHelper {
     }
 
     public static Modifier background(Modifier modifier, long color) {
-        return modifier.background(color, 0f);
+        return ComposeLayoutHelper.background(modifier, color);
     }
 }

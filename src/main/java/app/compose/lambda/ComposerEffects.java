@@ -2,8 +2,6 @@ package app.compose.lambda;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function2;
-
 /** Node and context helpers that compiled lambdas share. */
 public final class ComposerEffects {
 
@@ -51,19 +49,12 @@ public final class ComposerEffects {
         return ComposerSkipCheck.renderTextAndCheckTrace(composer, stringId);
     }
 
-    /** 4 when the function differs from the last pass's, else 2. */
-    public static int changedBits(Composer composer, Function2 function) {
-        return composer.changedInstance(function) ? 4 : 2;
-    }
-
     public static Context context(ComposerNodeHelper composer) {
         return currentContext(composer);
     }
 
     /** A new state of the value, stored in the slot the caller just read. */
     public static StateHolder rememberState(Composer composer, Object value) {
-        StateHolder state = new StateHolder(value);
-        composer.updateRememberedValue(state);
-        return state;
+        return ComposeUtils.remember(composer, new StateHolder(value));
     }
 }

@@ -41,12 +41,11 @@ public final class ComposerRecompose {
 
     /** Ends the innermost open node, then tells whether tracing is on. */
     public static boolean endNodeTracing(ComposerNodeHelper composer) {
-        composer.endNode();
-        return ComposerTracer.isTraceInProgress();
+        return ComposerColorHelper.finishNode(composer, true);
     }
 
     public static float shapeValue(RecordShape shape) {
-        return ((Number) shape.getValue()).floatValue();
+        return IntUnboxer.floatOf(shape);
     }
 
     /** Runs the content with the change bits of its own argument. */
@@ -85,14 +84,12 @@ public final class ComposerRecompose {
         IconImage.emit(composer, modifier, painter, 0L, null);
     }
 
-    /** Ends the innermost node, then tells whether tracing is on. */
     public static boolean shouldEndTrace(ComposerNodeHelper composer) {
-        return ComposerColorHelper.endNodeAndTrace(composer, true);
+        return endNodeTracing(composer);
     }
 
-    /** Ends the innermost group, then tells whether tracing is on. */
     public static boolean shouldEndTraceWith(Composer composer) {
-        return ComposerColorHelper.endNodeAndTrace((ComposerNodeHelper) composer, false);
+        return endGroupAndTrace(composer);
     }
 
     public static Modifier sizedModifier(Modifier modifier, float side) {
@@ -105,6 +102,6 @@ public final class ComposerRecompose {
 
     /** A column of the arrangement, its children aligned across it. */
     public static LayoutPolicy.Layout boxChain(ArrangementSpec arrangement, Composer composer, HorizontalAlign alignment, int changed) {
-        return ComposerColorHelper.columnPolicy(arrangement, composer, alignment);
+        return BackgroundModifiers.columnPolicy(arrangement, composer, alignment, changed);
     }
 }

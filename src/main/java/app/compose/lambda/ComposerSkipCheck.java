@@ -36,8 +36,7 @@ public final class ComposerSkipCheck {
     /** Ends the innermost open node (or group, when node is false) and the node around it; tells whether tracing is on. */
     public static boolean endNodeTracing(ComposerNodeHelper composer, boolean node) {
         ComposerNodeHelper.end(composer, node);
-        composer.endNode();
-        return ComposerTracer.isTraceInProgress();
+        return ComposerColorHelper.finishNode(composer, true);
     }
 
     public static boolean stateValue(RecordState state) {
@@ -62,8 +61,7 @@ public final class ComposerSkipCheck {
 
     /** Ends the innermost group (node when true) and the node around it; tells whether tracing is on. */
     public static boolean shouldEndTraceWith(ComposerNodeHelper composer, boolean node) {
-        ComposerNodeHelper.end(composer, node);
-        return ComposerColorHelper.endNodeAndTrace(composer, true);
+        return endNodeTracing(composer, node);
     }
 
     /**
@@ -78,6 +76,6 @@ public final class ComposerSkipCheck {
     /** The flags, unboxed, after null-checking the value. */
     public static int unpackInt(Object flags, Object value) {
         ObjectUtils.checkNotNull(value, 0);
-        return ((Number) flags).intValue();
+        return IntUnboxer.unbox(flags);
     }
 }

@@ -1,17 +1,13 @@
 package app.compose.lambda;
 
 /** Text units from whole numbers. */
-public final class ElevationDefaults {
+public final class ElevationDefaults extends TextUnitHelper {
     /** The size in sp. */
-    public static long of(int sp) {
-        return TextUnitHelper.sp(sp);
-    }
-    public static long unspecified() {
-        return TextUnitHelper.unspecified();
+    public static long of(int value) {
+        return sp(value);
     }
 
-    /** A text unit of the given number of sp. */
-    public static long fromInt(int sp) {
-        return TextUnitHelper.sp(sp);
+    public static long fromInt(int value) {
+        return of(value);
     }
 }

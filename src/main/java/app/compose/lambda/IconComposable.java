@@ -5,7 +5,8 @@ public final class IconComposable {
     public static void icon(Composer composer, Modifier modifier, ImagePainter painter, long tint) {
         IconImage.emit(composer, modifier, painter, tint, null);
     }
+
     public static void tintedIcon(Composer composer, Modifier modifier, ImagePainter painter, long tint) {
-        IconImage.emit(composer, modifier, painter, tint, null);
+        icon(composer, modifier, painter, tint);
     }
 }

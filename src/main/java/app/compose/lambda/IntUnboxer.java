@@ -10,7 +10,7 @@ public final class IntUnboxer {
 
     /** A row with its children at the start and the top. */
     public static LayoutPolicy.Layout defaultMeasurePolicy(Composer composer) {
-        return LayoutPolicy.row(ArrangementSpec.NONE, android.view.Gravity.TOP);
+        return ComposeLayoutHelper.rowPolicy(ArrangementSpec.NONE, composer);
     }
 
     public static int toInt(Object value) {
@@ -33,12 +33,12 @@ public final class IntUnboxer {
 
     /** The string resource formatted with the text. */
     public static String formatString(Composer composer, String text, int id) {
-        return ((ComposerImpl) composer).context.getString(id, text);
+        return stringWith(composer, text, id);
     }
 
     /** The same padding in dp on every side. */
     public static Modifier.Element padding(Modifier modifier, float all) {
-        return modifier.padding(all, all, all, all);
+        return SizeModifiers.paddingAll(modifier, all);
     }
 
     /** The string after null-checking the other value. */
@@ -48,7 +48,7 @@ public final class IntUnboxer {
     }
 
     public static Object currentLocal(ComposerNodeHelper composer, LocalKey local) {
-        return ComposerNodeHelper.currentLocals(composer).get(local);
+        return CompositionLocalReader.currentValue(composer, local);
     }
 
     public static float floatOf(StateHolder state) {
@@ -63,11 +63,11 @@ public final class IntUnboxer {
 
     /** Bits 0 and 4 of the flags: 16 when the body may skip. */
     public static int skipBits(Object flags) {
-        return unbox(flags) & 17;
+        return maskedChanged(flags);
     }
 
     public static Modifier paddingAll(Modifier modifier, float all) {
-        return SizeModifiers.padAll(modifier, all);
+        return SizeModifiers.paddingAll(modifier, all);
     }
 
     public static Modifier paddingHorizontal(Modifier modifier, float horizontal) {

@@ -1,7 +1,7 @@
 package app.compose.lambda;
 
 /** Reads a composition local from a map of the locals in force. */
-public final class LocalReader {
+public class LocalReader {
     public static Object read(CompositionLocal local, CompositionLocalMap locals) {
         return locals.get(local);
     }

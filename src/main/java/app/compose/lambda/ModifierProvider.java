@@ -3,7 +3,7 @@ package app.compose.lambda;
 import android.view.Gravity;
 
 /** The scope of a row, column or box's children, for the modifiers that only they take. */
-public final class ModifierProvider {
+public class ModifierProvider {
     public static final ModifierProvider INSTANCE = new ModifierProvider();
 
     /** Centres the child across its row. */

@@ -1,21 +1,15 @@
 package app.compose.lambda;
 
-import X._8nh;
-
 import kotlin.jvm.functions.Function1;
 
 /** Materializes a modifier for a node; the stand-in's modifiers need no composition of their own. */
-public final class ModifierResolver {
-    public static _8nh materialize(Composer composer, _8nh modifier) {
+public class ModifierResolver {
+    public static <T extends Modifier> T materialize(Composer composer, T modifier) {
         return modifier;
     }
 
-    public static Modifier resolve(Composer composer, Modifier modifier) {
-        return modifier;
-    }
-
-    public static UiModifier resolve(Composer composer, UiModifier modifier) {
-        return modifier;
+    public static <T extends Modifier> T resolve(Composer composer, T modifier) {
+        return materialize(composer, modifier);
     }
 
     /** The modifier that the factory makes from this one; the inspector info is for tools. */

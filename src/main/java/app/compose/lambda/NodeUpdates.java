@@ -7,7 +7,6 @@ public final class NodeUpdates {
 
     /** Stores the hash in its slot and sets it on the node. */
     public static void applyCompositeKeyHash(Composer composer, Function2 setter, int keyHash) {
-        composer.updateRememberedValue(keyHash);
-        composer.apply(keyHash, setter);
+        composer.apply(ComposeUtils.remember(composer, keyHash), setter);
     }
 }

@@ -13,9 +13,8 @@ public final class ShapeFactory {
     /** Children packed at the start. */
     public static final ArrangementSpec.Spaced start = new ArrangementSpec.Spaced(0f, Gravity.START);
 
-    /** Children with a gap of the given dp between them. */
     public static ArrangementSpec.Spaced rounded(float space) {
-        return new ArrangementSpec.Spaced(space, Gravity.NO_GRAVITY);
+        return spacedBy(space);
     }
 
     public static ArrangementSpec.Spaced top() {

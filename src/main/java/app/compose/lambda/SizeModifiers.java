@@ -23,11 +23,11 @@ public final class SizeModifiers {
     }
 
     public static Modifier.Element padAll(Modifier modifier, float all) {
-        return modifier.padding(all, all, all, all);
+        return paddingAll(modifier, all);
     }
 
     public static Modifier.Element padEdges(Modifier modifier, float start, float top, float end, float bottom) {
-        return modifier.padding(start, top, end, bottom);
+        return padding(modifier, start, top, end, bottom);
     }
 
     public static Modifier.Element padThree(Modifier modifier, float start, float top, float end) {

@@ -1,7 +1,7 @@
 package app.compose.lambda;
 
 /** Resolves string resources through the composer's Context. */
-public final class StringResources {
+public class StringResources {
     public static String getString(Composer composer, int id) {
         return ((ComposerImpl) composer).context.getString(id);
     }

@@ -39,7 +39,7 @@ public final class TextComposable {
 
     public static void renderText(Composer composer, Modifier modifier, String text, int changed, int defaults,
                                   TextStyleSpec style, long color) {
-        emit(composer, modifier, text, style, color, null, 0L);
+        paddedText(composer, modifier, style, text, color);
     }
 
     public static void renderStyledText(Composer composer, Modifier modifier, Object overflow, TextAlignment alignment,
@@ -48,40 +48,41 @@ public final class TextComposable {
     }
 
     public static void labelText(Composer composer, Modifier modifier, TextStyleSpec style, String text) {
-        emit(composer, modifier, text, style, 0L, null, 0L);
+        paddedText(composer, modifier, style, text, 0L);
     }
 
     public static void labelText(Composer composer, TextStyleSpec style, String text, int changed, long color) {
-        emit(composer, null, text, style, color, null, 0L);
+        paddedText(composer, null, style, text, color);
     }
 
+    /** Text in a style; a colour that is not 0 overrides the style's. */
     public static void paddedText(Composer composer, Modifier modifier, TextStyleSpec style, String text, long color) {
         emit(composer, modifier, text, style, color, null, 0L);
     }
 
     public static void styledText(Composer composer, Modifier modifier, TextStyleSpec style, String text, int a, int b,
                                   int changed, int changed1, int defaults, long color, long fontSize) {
-        emit(composer, modifier, text, style, color, null, fontSize);
+        detailedText(composer, modifier, style, text, changed, changed1, defaults, color, fontSize, 0L);
     }
 
     public static void coloredText(Composer composer, TextStyleSpec style, String text, long color) {
-        emit(composer, null, text, style, color, null, 0L);
+        paddedText(composer, null, style, text, color);
     }
 
     public static void clickableText(Composer composer, Modifier modifier, TextStyleSpec style, String text, long color) {
-        emit(composer, modifier, text, style, color, null, 0L);
+        paddedText(composer, modifier, style, text, color);
     }
 
     public static void titleText(Composer composer, String text) {
-        emit(composer, null, text, BdsTheme.typography(composer).titleStyle, 0L, null, 0L);
+        paddedText(composer, null, BdsTheme.typography(composer).titleStyle, text, 0L);
     }
 
     public static void headerText(Composer composer, String text) {
-        emit(composer, null, text, BdsTheme.typography(composer).headlineStyle, 0L, null, 0L);
+        paddedText(composer, null, BdsTheme.typography(composer).headlineStyle, text, 0L);
     }
 
     public static void coloredText(Composer composer, String text, long color) {
-        emit(composer, null, text, null, color, null, 0L);
+        paddedText(composer, null, null, text, color);
     }
 
     /** Text in a style, with a size and a line height given as text units (0 for the style's). */
@@ -98,11 +99,11 @@ public final class TextComposable {
     }
 
     public static void filledText(Composer composer, Modifier modifier, String text) {
-        emit(composer, modifier, text, null, 0L, null, 0L);
+        paddedText(composer, modifier, null, text, 0L);
     }
 
     public static void bodyText(Composer composer, Modifier modifier, TextStyleSpec style, String text) {
-        emit(composer, modifier, text, style, 0L, null, 0L);
+        paddedText(composer, modifier, style, text, 0L);
     }
 
     /** Text in the body style on at most maxLines lines. */
@@ -111,41 +112,42 @@ public final class TextComposable {
         emit(composer, modifier, text, style, 0L, null, 0L).setMaxLines(maxLines);
     }
 
-    /** Draws text aligned by a compiled TextAlign (3 centred, else start). */
-    static TextView draw(Composer composer, Modifier modifier, CharSequence text, TextStyleSpec style, long color, int textAlign) {
-        return emit(composer, modifier, text, style, color, textAlign == 3 ? TextAlignment.CENTER : null, 0L);
+    /** Draws text aligned by a compiled TextAlign (3 centred, else start), at a size (0 for the style's). */
+    static TextView draw(Composer composer, Modifier modifier, CharSequence text, TextStyleSpec style, long color, int textAlign,
+                         long fontSize) {
+        return emit(composer, modifier, text, style, color, textAlign == 3 ? TextAlignment.CENTER : null, fontSize);
     }
 
     public static void plainText(Composer composer, TextStyleSpec style, String text, long color) {
-        draw(composer, null, text, style, color, 0);
+        coloredText(composer, style, text, color);
     }
 
     public static void coloredText(Composer composer, Modifier modifier, TextStyleSpec style, String text, long color) {
-        draw(composer, modifier, text, style, color, 0);
+        paddedText(composer, modifier, style, text, color);
     }
 
     public static void bodyText(Composer composer, Modifier modifier, TextStyleSpec style, String text, long color) {
-        draw(composer, modifier, text, style, color, 0);
+        paddedText(composer, modifier, style, text, color);
     }
 
     public static void styledText(Composer composer, Modifier modifier, TextStyleSpec style, String text) {
-        draw(composer, modifier, text, style, 0L, 0);
+        paddedText(composer, modifier, style, text, 0L);
     }
 
     /** lineHeight: unspecified by every caller. */
     public static void lineText(Composer composer, Modifier modifier, TextStyleSpec style, String text, long color, long lineHeight) {
-        draw(composer, modifier, text, style, color, 0);
+        paddedText(composer, modifier, style, text, color);
     }
 
     public static void limitedText(Composer composer, Modifier modifier, TextStyleSpec style, String text, int textAlign,
                                    int changed, int changed1, int defaults, long color) {
-        draw(composer, modifier, text, style, color, textAlign);
+        draw(composer, modifier, text, style, color, textAlign, 0L);
     }
 
     /** letterSpacing: zero for every caller. */
     public static void rowText(Composer composer, Modifier modifier, TextStyleSpec style, String text, int textAlign, int changed,
                                int defaults, long color, long letterSpacing) {
-        draw(composer, modifier, text, style, color, textAlign);
+        draw(composer, modifier, text, style, color, textAlign, 0L);
     }
 
     /** Text in a font style at a size in sp. */
@@ -160,7 +162,7 @@ public final class TextComposable {
                             Object fontWeight, Object fontStyle, String text, Object decoration, int textAlign, int maxLines,
                             int minLines, int changed, int changed1, int changed2, int defaults, long color, long fontSize,
                             long letterSpacing, boolean softWrap) {
-        TextView view = emit(composer, modifier, text, style, color, textAlign == 3 ? TextAlignment.CENTER : null, fontSize);
+        TextView view = draw(composer, modifier, text, style, color, textAlign, fontSize);
         if (fontFamily != null) {
             view.setTypeface(fontFamily.span.getTypeface());
         }

@@ -2,8 +2,6 @@ package app.compose.lambda;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import androidx.compose.foundation.layout.FillElement;
-
 /** Size and fill modifiers. */
 public final class TextStyleHelper {
     public static final FillElement FILL_MAX_WIDTH = new FillElement(true, false);
@@ -13,7 +11,7 @@ public final class TextStyleHelper {
         return modifier.size(side, side);
     }
 
-    public static final FillElement FILL = new FillElement(true, true);
+    public static final FillElement FILL = SizeModifiers.FILL;
 
     /** Fills the parent's width. */
     public static final FillElement fill = FILL_MAX_WIDTH;
@@ -42,6 +40,6 @@ public final class TextStyleHelper {
     }
 
     public static Modifier.Element aligned(androidx.compose.ui.Alignment alignment, Modifier modifier) {
-        return modifier.align(alignment.gravity);
+        return ModifierProvider.INSTANCE.align(alignment, modifier);
     }
 }

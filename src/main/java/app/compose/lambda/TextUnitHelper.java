@@ -1,7 +1,7 @@
 package app.compose.lambda;
 
 /** Text sizes as the code passes them: a long holding a size in sp, 0 for unspecified. */
-public final class TextUnitHelper {
+public class TextUnitHelper {
     private static final long SP = 1L << 32;
 
     public static long sp(float value) {
