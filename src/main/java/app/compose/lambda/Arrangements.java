@@ -11,6 +11,6 @@ public final class Arrangements {
     public static final ArrangementSpec.Spaced spaceBetween = new ArrangementSpec.Spaced(0f, Gravity.NO_GRAVITY, true);
 
     public static ArrangementSpec.Spaced spacedBy(float gap) {
-        return new ArrangementSpec.Spaced(gap, Gravity.NO_GRAVITY);
+        return ShapeFactory.spacedBy(gap);
     }
 }

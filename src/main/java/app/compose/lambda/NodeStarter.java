@@ -5,7 +5,7 @@ import com.dalnera.common.session.UserSession;
 /** Node starts and the session's icon set. */
 public final class NodeStarter {
     public static void startNode(Composer composer, ComposerNodeHelper impl) {
-        ComposerEffects.startNode(composer, impl, LayoutNode.CONSTRUCTOR);
+        HashUtils.startNode(composer, impl);
     }
 
     /** Whether the session in the composition asks for the cotton (new) icons. */
