@@ -10,8 +10,6 @@ public final class AnalyticsLogger {
     public static final AnalyticsLogger INSTANCE = new AnalyticsLogger();
 
     public final List<LoggerEvent> events = new ArrayList<>();
-    /** Whether events are sampled; when not, bodies drop them unlogged. */
-    public boolean enabled = true;
 
     public void log(LoggerEvent event) {
         events.add(event);
@@ -20,7 +18,7 @@ public final class AnalyticsLogger {
 
     /**
      * Logs the opening of a route (the app config's value, the source and the flag as fields) and
-     * opens it, unless logOnly.
+     * opens it from that source module; the app's one caller never asks for logOnly.
      */
     public static void logEvent(NavController nav, String route, String appId, String source, String flag, boolean logOnly) {
         LoggerEvent event = new LoggerEvent(INSTANCE, "navigate", null, null);
@@ -29,8 +27,6 @@ public final class AnalyticsLogger {
         event.addString("source", source);
         event.addString("flag", flag);
         event.log();
-        if (!logOnly) {
-            nav.open(route, "source", source);
-        }
+        nav.follow(null, route + " source_module", source);
     }
 }

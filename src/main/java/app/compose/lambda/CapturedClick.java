@@ -17,9 +17,7 @@ public class CapturedClick extends LambdaBase implements Function0, Function1, C
 
     /** Makes one and stores it in the slot the caller just read. */
     public static CapturedClick remember(Composer composer, Object captured, int id) {
-        CapturedClick click = new CapturedClick(captured, id);
-        composer.updateRememberedValue(click);
-        return click;
+        return ComposeUtils.remember(composer, new CapturedClick(captured, id));
     }
 
     @Override

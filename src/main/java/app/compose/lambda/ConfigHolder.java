@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-/** The app's configuration: its application id. */
+/** The app's configuration: its application id, the package name the start sets from its Context. */
 public final class ConfigHolder {
-    public static Object config = new AppConfig("com.dalnera.barcelooj");
+    public static Object config;
 }

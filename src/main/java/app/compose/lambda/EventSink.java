@@ -1,13 +1,12 @@
 package app.compose.lambda;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Map;
 
-/** The events a view model sends, kept in order for the screen and its logger. */
+/** Where a view model sends its impressions: each becomes an event in the app's event log. */
 public final class EventSink {
-    public final List<Object> emitted = new ArrayList<>();
-
-    public void emit(Object event) {
-        emitted.add(event);
+    public void emit(Object impression) {
+        LoggerEvent event = new LoggerEvent(AnalyticsLogger.INSTANCE, "great_account_impression", null, null);
+        event.fields.putAll((Map<String, Object>) impression);
+        event.log();
     }
 }

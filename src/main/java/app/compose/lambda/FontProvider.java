@@ -3,20 +3,16 @@ package app.compose.lambda;
 import android.content.Context;
 import android.graphics.Typeface;
 
-/** The typefaces of a Context's default font. */
+/** The typefaces of the app's font: the platform's default, whatever the Context. */
 public final class FontProvider {
-    private final Typeface family;
-
-    private FontProvider(Typeface family) {
-        this.family = family;
-    }
+    private static final FontProvider DEFAULT = new FontProvider();
 
     public static FontProvider of(Context context) {
-        return new FontProvider(Typeface.DEFAULT);
+        return DEFAULT;
     }
 
-    /** The family's typeface of the weight, or null when it has none. */
+    /** The default family's typeface of the weight. */
     public Typeface typeface(FontKey key) {
-        return Typeface.create(family, key.style);
+        return Typeface.create(Typeface.DEFAULT, key.style);
     }
 }

@@ -10,6 +10,6 @@ public final class Gatekeepers {
     }
 
     public static boolean isEnabled(UserSession session, long gate) {
-        return session.config.getBoolean(gate);
+        return ArgChecks.isEnabled(session.config, gate);
     }
 }

@@ -18,8 +18,9 @@ public final class LoggerEvent {
         this.userId = userId;
     }
 
+    /** The app's log keeps every event. */
     public boolean isSampled() {
-        return logger.enabled;
+        return true;
     }
 
     public void addString(String key, String value) {

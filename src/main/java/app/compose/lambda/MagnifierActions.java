@@ -15,9 +15,7 @@ public final class MagnifierActions extends LambdaBase implements Function0 {
     }
 
     public static Object remember(Composer composer, Object size, Object center, int id) {
-        Object action = new MagnifierActions((StateHolder) size, (Function1) center);
-        composer.updateRememberedValue(action);
-        return action;
+        return ComposeUtils.remember(composer, new MagnifierActions((StateHolder) size, (Function1) center));
     }
 
     @Override

@@ -14,9 +14,7 @@ public final class MagnifierPositions extends LambdaBase implements Function1 {
     }
 
     public static Object remember(Composer composer, Object density, Object size, int id) {
-        Object action = new MagnifierPositions((Float) density, (StateHolder) size);
-        composer.updateRememberedValue(action);
-        return action;
+        return ComposeUtils.remember(composer, new MagnifierPositions((Float) density, (StateHolder) size));
     }
 
     @Override

@@ -1,10 +1,12 @@
 package app.compose.lambda;
 
-/** A screen's hold on the app's navigator. */
-public class NavHolder {
-    public final NavController nav;
+import com.dalnera.barcelooj.mainactivity.MainActivity;
 
-    public NavHolder(NavController nav) {
-        this.nav = nav;
+/** The app's navigator under the name screens hold it by: it is its own {@link #nav}. */
+public class NavHolder extends NavController {
+    public final NavController nav = this;
+
+    NavHolder(MainActivity host, ComposerImpl composer) {
+        super(host, composer);
     }
 }

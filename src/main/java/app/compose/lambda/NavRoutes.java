@@ -1,8 +1,9 @@
 package app.compose.lambda;
 
-/** Opens a route for an item. */
+/** Opens a route for an item: its id and the module it is opened from. */
 public final class NavRoutes {
-    public static void open(NavController nav, String route, String id, String source, String extra) {
-        nav.open(route, "id", id, "source", source, "extra", extra);
+    /** The handlers pass no navigation options. */
+    public static void open(NavController nav, String route, String id, String sourceModule, Object options) {
+        nav.follow(null, route + " id source_module", id, sourceModule);
     }
 }

@@ -1,5 +1,7 @@
 package app.compose.lambda;
 
+import android.util.Log;
+
 import java.util.Objects;
 
 /** The null and equality checks that Kotlin compiles into the code. */
@@ -32,10 +34,10 @@ public class ObjectUtils {
         checkNotNullParameter(value, index);
     }
 
-    /** Throws NullPointerException, naming what was null, when the value is. */
+    /** Reports to Android's log, naming what was null, when the value is; the caller throws. */
     public static void reportNull(Object value, String what) {
         if (value == null) {
-            throw new NullPointerException(what + " must not be null");
+            Log.e("ObjectUtils", what + " must not be null");
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A post on its own: the post, where it was opened from and its replies shown first; back, the
- * user's profile, the post's hidden replies, and the quote post it was opened from.
+ * user's profile, the post's hidden replies, and the post as opened from its quote post.
  */
 public final class PermalinkScreen {
     public static void Content(Composer composer, Modifier modifier, RouteNavigator navigator, PermalinkConfig config,
@@ -18,6 +18,7 @@ public final class PermalinkScreen {
         ScreenColumn.open(composer, modifier).texts(postId, sourceModule, sourceReplyId, sourceQuotePostId, loggingInfoTokens)
                 .texts(action, userId).texts(prioritizedReplyIds != null ? prioritizedReplyIds.toArray() : new Object[0])
                 .click("Back", onBack).click("Close", onClose).click("Profile", onOpenProfile, userId)
-                .click("Hidden", onOpenHiddenReplies, postId, postId).click("Quote", onOpenQuote, sourceQuotePostId, postId).close();
+                .click("Hidden", onOpenHiddenReplies, postId, postId).click("Quote", onOpenQuote, postId, sourceQuotePostId)
+                .close();
     }
 }

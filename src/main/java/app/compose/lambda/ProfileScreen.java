@@ -24,7 +24,7 @@ public final class ProfileScreen {
                 .click(tab.tabKey, onEvent, "tab", tab.tabKey).click("Activity", onOpenActivity).click("Inbox", onOpenInbox)
                 .click("Break", onTakeABreak).click("Back", onBack).click("Share", onShareProfile)
                 .click("Media", onMediaQuality).click("Close", onClose).click("Following", onOpenFollowing, profileId)
-                .click("Followers", onOpenFollowers, profileId).click("Picture", onOpenPicture, profileId)
+                .click("Followers", onOpenFollowers, profileId, "followers").click("Picture", onOpenPicture, profileId)
                 .click("Message", onMessage, profileId).click("Menu", onOpenMenu, profileId)
                 .click("Mention", onMention, profileId).click("Share link", onShareLink, profileId)
                 .click("Post", onOpenPost, (String) null).click("Reply", onOpenReply, (String) null)

@@ -8,11 +8,9 @@ import kotlin.jvm.functions.Function1;
 public final class RememberedFlags {
     /** The layer (id 10) that mirrors its view when mirrored, as right-to-left icons are. */
     public static Object remember(Composer composer, int id, boolean mirrored) {
-        Function1 layer = view -> {
+        return ComposeUtils.remember(composer, (Function1) view -> {
             ((View) view).setScaleX(mirrored ? -1f : 1f);
             return Unit.INSTANCE;
-        };
-        composer.updateRememberedValue(layer);
-        return layer;
+        });
     }
 }

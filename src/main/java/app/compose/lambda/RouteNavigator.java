@@ -9,10 +9,12 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.StringJoiner;
 
 /**
- * Opens the routes of the activity's navigation graph and goes back: a back stack of entries, the
- * top one composed in the activity. The other navigator names are subtypes; the activity makes one.
+ * The app's navigator: opens the routes of the activity's navigation graph and goes back, a back
+ * stack of entries, the top one composed in the activity. The other navigator names (NavController,
+ * NavHolder, ...) are subtypes; the activity makes one, an ActivityNavigator.
  */
 public class RouteNavigator {
     public static final String SCHEME = "barcelona";
@@ -24,7 +26,8 @@ public class RouteNavigator {
     public final MainActivity host;
     /** Each route's destination. */
     public final Map<String, DestinationFactory> graph = new HashMap<>();
-    private final ArrayDeque<NavArgs> stack = new ArrayDeque<>();
+    /** The open entries, the top one first. */
+    final ArrayDeque<NavArgs> stack = new ArrayDeque<>();
     private final ComposerImpl composer;
 
     RouteNavigator(MainActivity host, ComposerImpl composer) {
@@ -73,7 +76,7 @@ public class RouteNavigator {
         }
         pop(replacing);
         stack.push(new NavArgs(route, arguments, deepLink));
-        composer.recompose();
+        changed();
     }
 
     /** Leaves the top entry; leaving the last one closes the activity. */
@@ -87,9 +90,17 @@ public class RouteNavigator {
             if (stack.isEmpty()) {
                 host.finish();
             } else {
-                composer.recompose();
+                changed();
             }
         }
+    }
+
+    /** Notes the open routes, oldest first, for the events that log them, and composes the top entry. */
+    private void changed() {
+        StringJoiner chain = new StringJoiner(",");
+        stack.descendingIterator().forEachRemaining(entry -> chain.add(entry.route));
+        NavChain.current = chain.toString();
+        composer.recompose();
     }
 
     private boolean pop(Object entry) {

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Search results: the search's values (held in states); back; the user, topic and first pinned
+ * Search results: the search's values (held in states), its type's key and whether it includes
+ * suggested users; back; the user, topic and first pinned
  * post it names, each with what can be done with it (a topic needs the query too); and a
  * suggestion (none without them).
  */
@@ -24,6 +25,7 @@ public final class SearchResultsScreen {
         String pinned = (String) pinnedPostIds.getValue();
         String post = pinned.isEmpty() ? null : pinned.split(",")[0];
         ScreenColumn.open(composer, modifier).texts(searchText, tagId, locationTagId, trendFbid, pinnedPostIds, action, userId)
+                .texts(serpType.typeKey, includeSuggestedUsers ? "include_suggested_users" : null)
                 .click("Back", onBack).click("Profile", onOpenResultProfile, user).click("User", onOpenProfile, user)
                 .click("Menu", onOpenMenu, user).click("Message", onMessage, user).click("Mention", onMention, user)
                 .click("Topic", onOpenTopic, query != null ? tagId.getValue() : null, query).click("Post", onOpenPost, post)

@@ -1,6 +1,8 @@
 package app.compose.lambda;
 
 import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -21,10 +23,19 @@ public final class TabsAndList {
         });
     }
 
-    /** The items from the list's first visible one on, one line each. */
+    /** The items, one line each, scrolled to the list's first visible one once laid out. */
     public static void list(LazyListState state, Composer composer, List items, int changed) {
-        ComposeLayoutHelper.node(composer, LayoutPolicy.column(ArrangementSpec.NONE, 0), null, () -> {
-            for (Object item : items.subList(Math.min(state.firstVisibleItemIndex, items.size()), items.size())) {
+        Modifier scrolled = new ViewStep(Modifier.Companion, view -> {
+            ((View) view).addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
+                View first = ((ViewGroup) v).getChildAt(state.firstVisibleItemIndex);
+                if (first != null) {
+                    v.scrollTo(0, first.getTop());
+                }
+            });
+            return Unit.INSTANCE;
+        });
+        ComposeLayoutHelper.node(composer, LayoutPolicy.column(ArrangementSpec.NONE, 0), scrolled, () -> {
+            for (Object item : items) {
                 ComposeRowHelper.renderText(composer, String.valueOf(item));
             }
         });

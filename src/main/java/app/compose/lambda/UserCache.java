@@ -5,16 +5,13 @@ import com.dalnera.user.model.User;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.WeakHashMap;
 
-/** The users a session has loaded, by id. */
+/** The users a session has loaded, by id; empty until the app's user loading puts them in. */
 public final class UserCache {
-    private static final Map<UserSession, UserCache> CACHES = new WeakHashMap<>();
-
     public final Map<String, User> users = new HashMap<>();
 
-    public static synchronized UserCache of(UserSession session) {
-        return CACHES.computeIfAbsent(session, s -> new UserCache());
+    public static UserCache of(UserSession session) {
+        return session.getScoped(UserCache.class, UserCache::new);
     }
 
     public User get(String id) {

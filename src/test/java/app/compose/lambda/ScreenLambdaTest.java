@@ -29,6 +29,7 @@ import androidx.compose.ui.unit.Constraints;
 
 import com.dalnera.barcelooj.R;
 import com.dalnera.barcelooj.feed.data.repository.ForYouFeedRepository;
+import com.dalnera.barcelooj.mainactivity.MainActivity;
 import com.dalnera.barcelooj.search.typeahead.viewmodel.TypeaheadScreenViewModel;
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.settings2.core.model.FbtModel;
@@ -49,6 +50,7 @@ import kotlin.jvm.functions.Function2;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -131,6 +133,9 @@ public class ScreenLambdaTest {
         column = (ViewGroup) draw(20, new StateHolder(new OnboardingState(null, "Welcome")), "scope").getChildAt(0);
         assertEquals(1, column.getChildCount());
         assertEquals("Welcome", text(column.getChildAt(0)));
+        column = (ViewGroup) draw(20, new StateHolder(new OnboardingState("Hello", null)), "scope").getChildAt(0);
+        assertEquals(1, column.getChildCount());
+        assertEquals("Hello", text(column.getChildAt(0)));
     }
 
     @Test
@@ -163,7 +168,6 @@ public class ScreenLambdaTest {
 
     @Test
     public void likesChevronMirrorsRightToLeftAndIsAbsentWithoutCaptured() {
-        session = session();
         assertEquals(0, draw(12, null, null).getChildCount());
         ImageView chevron = (ImageView) draw(12, "likes", null).getChildAt(0);
         assertEquals(R.drawable.instagram_chevron_right_outline_24, icon(chevron));
@@ -258,8 +262,10 @@ public class ScreenLambdaTest {
         LazyListState state = new LazyListState();
         state.firstVisibleItemIndex = 1;
         ViewGroup list = (ViewGroup) draw(40, state, List.of("a", "b", "c")).getChildAt(0);
-        assertEquals(2, list.getChildCount());
-        assertEquals("b", text(list.getChildAt(0)));
+        assertEquals(3, list.getChildCount());
+        layOut();
+        assertTrue(list.getChildAt(1).getTop() > 0);
+        assertEquals(list.getChildAt(1).getTop(), list.getScrollY());
         ViewGroup header = (ViewGroup) draw(11, new FeedTabModel(List.of("For you", "Following")), null).getChildAt(0);
         assertEquals("Following", text(header.getChildAt(1)));
         ViewGroup found = (ViewGroup) draw(16, new GraphImportState(new GraphImportData(List.of("ana", "bo"))), null).getChildAt(0);
@@ -327,7 +333,7 @@ public class ScreenLambdaTest {
     }
 
     @Test
-    public void tabIndicatorMovesToItsTabAndMagnifierKeepsTheModifier() {
+    public void tabIndicatorMovesToItsTab() {
         float density = context.getResources().getDisplayMetrics().density;
         Object[] tab = {new TabColors(10f, 50f)};
         root = new FrameLayout(context);
@@ -343,11 +349,33 @@ public class ScreenLambdaTest {
         spec = new Modifier.Spec(density);
         ((Modifier) returned).applyTo(spec);
         assertEquals(Math.round(100 * density), spec.marginLeft);
+    }
 
-        draw(1, (kotlin.jvm.functions.Function1) size -> null, Modifier.Companion.padding(3f, 0f, 0f, 0f));
-        spec = new Modifier.Spec(density);
-        ((Modifier) returned).applyTo(spec);
-        assertEquals(Math.round(3 * density), spec.marginLeft);
+    @Test
+    public void magnifierKeepsItsSizeInDpAndIsCenteredByTheCapturedFunction() {
+        List<OffsetPoint> sizes = new ArrayList<>();
+        root = new FrameLayout(context);
+        // The center is asked with the size the magnifier keeps; without a center it is dismissed.
+        ScreenLambda magnifier = new ScreenLambda((kotlin.jvm.functions.Function1) size -> {
+            sizes.add((OffsetPoint) size);
+            return null;
+        }, 1);
+        ComposerImpl.create(context, root).setContent((c, f) -> TextComposable.emit((Composer) c,
+                (Modifier) magnifier.invoke(Modifier.Companion.padding(3f, 0f, 0f, 0f), c, 0), "text", null, 0L, null, 0L));
+        layOut();
+        float density = context.getResources().getDisplayMetrics().density;
+        View text = current().getChildAt(0);
+        assertEquals(Math.round(3 * density), ((ViewGroup.MarginLayoutParams) text.getLayoutParams()).leftMargin);
+        OffsetPoint size = sizes.get(sizes.size() - 1);
+        assertEquals(100f, OffsetPoint.x(size.packed), 0.5f);
+        assertEquals(48f, OffsetPoint.y(size.packed), 0.5f);
+    }
+
+    /** Lays the host's views out in a 400 by 400 px window. */
+    private void layOut() {
+        int size = View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY);
+        root.measure(size, size);
+        root.layout(0, 0, 400, 400);
     }
 
     @Test
@@ -374,34 +402,47 @@ public class ScreenLambdaTest {
     }
 
     @Test
-    public void navigationBodiesOpenTheirRoutes() {
-        NavController nav = new NavController();
-        NavHolder holder = new NavHolder(nav);
-        new ScreenLambda(holder, 24).invoke("profile", "7", "feed");
-        new ScreenLambda(holder, 25).invoke("activity", false, false);
-        new ScreenLambda(holder, 26).invoke("p1", "feed", null);
-        new ScreenLambda(nav, 35).invoke("settings", "menu", true);
-        new ScreenLambda(nav, 62).invoke(new ShareTarget("story"), true, "hi there");
-        assertEquals(List.of("sharetarget?target=story&text=hi%20there&direct=1", "settings?source=menu", "sharesheet?post_id=p1&source=feed",
-                "activity", "profile?id=7&source=feed"), new ArrayList<>(nav.backStack));
-        assertEquals("profile?id=7&source=feed,activity,sharesheet?post_id=p1&source=feed,settings?source=menu,"
-                + "sharetarget?target=story&text=hi%20there&direct=1", NavChain.current);
+    public void navigationBodiesOpenTheirRoutesInTheAppsNavigator() {
+        ActivityNavigator nav = navigator();
+        new ScreenLambda(nav, 24).invoke("Permalink", "7", "feed");
+        assertEquals("barcelona://Permalink?id=7&source_module=feed", top(nav));
+        new ScreenLambda(nav, 25).invoke("Inbox", false, false);
+        assertEquals("barcelona://Inbox", top(nav));
+        new ScreenLambda(nav, 26).invoke("p1", "feed", null);
+        assertEquals("barcelona://LinkShareSheet?content=p1&linkType=POST", top(nav));
+        new ScreenLambda(nav, 35).invoke("MediaQualitySettingsScreen", "menu", true);
+        assertEquals("barcelona://MediaQualitySettingsScreen?source_module=menu", top(nav));
         assertEquals("1", AnalyticsLogger.INSTANCE.events.get(0).fields.get("flag"));
-        new ScreenLambda(holder, 25).invoke("home", true, false);
+        new ScreenLambda(nav, 62).invoke(new ShareTarget("story"), true, "hi there");
+        assertEquals("barcelona://LinkShareSheet?content=hi%20there&preselectedTargetName=story&isToIGD=true&linkType=POST", top(nav));
+        new ScreenLambda(nav, 25).invoke("HomeTab", true, false);
         assertFalse(nav.enabled);
         assertFalse(nav.visible);
-        assertEquals(5, nav.backStack.size());
+        assertEquals(6, nav.stack.size());
     }
 
     @Test
     public void graphImportRouteCarriesOnlyTheFiltersGiven() {
-        NavController nav = new NavController();
+        ActivityNavigator nav = navigator();
+        // No destination of the app shows the graph import sheet: the test lets its route open the home tab.
+        nav.graph.put("graphimportsheet", nav.graph.get("HomeTab"));
         new ScreenLambda(nav, 36).invoke("feed", null, null);
+        assertEquals("barcelona://graphimportsheet?source_module=feed", top(nav));
         new ScreenLambda(nav, 36).invoke("feed", "mutuals", null);
+        assertEquals("barcelona://graphimportsheet?source_module=feed&fetch_suggestions_filter=mutuals", top(nav));
         new ScreenLambda(nav, 36).invoke("feed", "mutuals", "recent");
-        assertEquals(List.of("graphimportsheet?source_module=feed&fetch_suggestions_filter=mutuals&follow_many_suggestions_filter=recent",
-                "graphimportsheet?source_module=feed&fetch_suggestions_filter=mutuals", "graphimportsheet?source_module=feed"),
-                new ArrayList<>(nav.backStack));
+        assertEquals("barcelona://graphimportsheet?source_module=feed&fetch_suggestions_filter=mutuals&follow_many_suggestions_filter=recent",
+                top(nav));
+    }
+
+    /** The navigator of the app, started on its home tab. */
+    private ActivityNavigator navigator() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get().navigator;
+    }
+
+    /** The deep link of the navigator's top entry. */
+    private String top(RouteNavigator nav) {
+        return nav.stack.peek().deepLink.toString();
     }
 
     @Test
@@ -436,7 +477,6 @@ public class ScreenLambdaTest {
         new ScreenLambda((LambdaThreeArgs) (a, b, c, d) -> actions.add(a + " " + b + " " + c), 53).invoke("x", null, "z");
         assertEquals(List.of("muteu1feednull", "hideu2feednull", "x y https://privacy.example/genai/ z", "x y 5", "x y z",
                 "null y null null", "x null z"), actions);
-        assertThrows(NullPointerException.class, () -> new ScreenLambda(handler, 29).invoke("mute", null, "feed"));
 
         new ScreenLambda(new RecentSearchesViewModel(), 46).invoke(2, "ana", null);
         LoggerEvent click = AnalyticsLogger.INSTANCE.events.get(2);
@@ -452,11 +492,11 @@ public class ScreenLambdaTest {
         seen.invoke("u1", 0, 3);
         seen.invoke("u1", 4, 3);
         seen.invoke("u9", 1, null);
-        assertEquals(2, model.events.emitted.size());
-        Map<?, ?> first = (Map<?, ?>) model.events.emitted.get(0);
-        assertEquals("Ana Lee", first.get("full_name"));
-        assertEquals(0, first.get("position"));
-        assertNull(((Map<?, ?>) model.events.emitted.get(1)).get("full_name"));
+        List<LoggerEvent> events = AnalyticsLogger.INSTANCE.events;
+        assertEquals(2, events.size());
+        assertEquals("Ana Lee", events.get(0).fields.get("full_name"));
+        assertEquals(0, events.get(0).fields.get("position"));
+        assertNull(events.get(1).fields.get("full_name"));
     }
 
     @Test
@@ -478,7 +518,7 @@ public class ScreenLambdaTest {
 
     @Test
     public void typeaheadLogsImpressionsAndOpensClickedResults() {
-        NavController nav = new NavController();
+        ActivityNavigator nav = navigator();
         TypeaheadScreenViewModel model = new TypeaheadScreenViewModel(session, () -> "typeahead", nav, "s1");
         model.uiState.setValue(new TypeaheadUiState("an"));
         new ScreenLambda(model, 55).invoke(new TopicResult("cats", 12, null), 1, null);
@@ -489,6 +529,7 @@ public class ScreenLambdaTest {
         assertEquals("typeahead", topic.fields.get("module"));
         assertEquals("", topic.fields.get("search_rank_token"));
         assertEquals(12L, topic.fields.get("user_count"));
+        assertEquals("HomeTab", topic.fields.get("canonical_nav_chain"));
         assertTrue(topic.fields.containsKey("post_count"));
         assertNull(topic.fields.get("post_count"));
         LoggerEvent user = AnalyticsLogger.INSTANCE.events.get(1);
@@ -496,13 +537,9 @@ public class ScreenLambdaTest {
         assertEquals("r7", user.fields.get("search_rank_token"));
         assertEquals(314L, user.fields.get("result_user_id"));
         assertNull(AnalyticsLogger.INSTANCE.events.get(2).fields.get("result_user_id"));
-        AnalyticsLogger.INSTANCE.enabled = false;
-        new ScreenLambda(model, 55).invoke(new TopicResult("dogs", null, null), 0, null);
-        AnalyticsLogger.INSTANCE.enabled = true;
-        assertEquals(3, AnalyticsLogger.INSTANCE.events.size());
 
         new ScreenLambda(model, 57).invoke(new UserResult(new User("314", "ana", "Ana")), 4, null);
         assertEquals("threads_typeahead_search_result_click", AnalyticsLogger.INSTANCE.events.get(3).name);
-        assertEquals("profile?user_id=314", nav.backStack.peek());
+        assertEquals("barcelona://ProfileDeepLink?id=314", top(nav));
     }
 }

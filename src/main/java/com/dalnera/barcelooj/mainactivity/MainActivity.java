@@ -9,7 +9,9 @@ import android.widget.FrameLayout;
 import app.compose.lambda.ActivityFeedRoute;
 import app.compose.lambda.ActivityNavigator;
 import app.compose.lambda.AnalyticsModule;
+import app.compose.lambda.AppConfig;
 import app.compose.lambda.ComposerImpl;
+import app.compose.lambda.ConfigHolder;
 import app.compose.lambda.CompositionLocals;
 import app.compose.lambda.ConfigKeys;
 import app.compose.lambda.CreateChatRoute;
@@ -27,9 +29,9 @@ import app.compose.lambda.Route;
 import app.compose.lambda.SearchResultsRoute;
 import app.compose.lambda.SearchTopicMembersRoute;
 import app.compose.lambda.SerpProfilesRoute;
+import app.compose.lambda.SessionContext;
 import app.compose.lambda.SharedFeedRoute;
 
-import com.dalnera.common.session.UserSession;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
 import java.util.HashMap;
@@ -61,6 +63,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         FrameLayout root = new FrameLayout(this);
         setContentView(root);
+        ConfigHolder.config = new AppConfig(getPackageName());
         ComposerImpl host = ComposerImpl.create(this, root);
         navigator = new ActivityNavigator(this, host);
         for (int index = 0; index < ROUTES.size(); index++) {
@@ -68,7 +71,7 @@ public class MainActivity extends Activity {
         }
         // Search results also answer to the host that trend links use.
         navigator.graph.put("search", navigator.graph.get("SearchResults"));
-        UserSession session = storedSession();
+        SessionContext session = storedSession();
         host.provide(CompositionLocals.LOCAL, session).provide(ConfigKeys.LOCAL, session.config);
         host.setContent(navigator::compose);
         Uri link = getIntent().getData();
@@ -79,7 +82,7 @@ public class MainActivity extends Activity {
      * The session kept in the app's "session" preferences: the user's id under "user_id", and each
      * config value stored as a boolean under its numeric key.
      */
-    private UserSession storedSession() {
+    private SessionContext storedSession() {
         SharedPreferences stored = getSharedPreferences("session", MODE_PRIVATE);
         Map<Long, Boolean> config = new HashMap<>();
         for (Map.Entry<String, ?> value : stored.getAll().entrySet()) {
@@ -87,7 +90,7 @@ public class MainActivity extends Activity {
                 config.put(Long.parseLong(value.getKey()), (Boolean) value.getValue());
             }
         }
-        return new UserSession(this, stored.getString("user_id", null), new MobileConfigUnsafeContext(config));
+        return new SessionContext(this, stored.getString("user_id", null), new MobileConfigUnsafeContext(config));
     }
 
     /** The owner the destination of an index casts to. */

@@ -3,6 +3,9 @@ package com.dalnera.barcelooj.mainactivity;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -10,16 +13,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.RuntimeEnvironment;
 
 /** Each destination, opened by its deep link through MainActivity, shows the texts its arguments give. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class DestinationsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
     private final String link;
     private final List<String> shown;
 
+    /** An expected text "@id" is the string of that id, as the screen's own lambdas show it. */
     public DestinationsTest(String link, String shown) {
         this.link = "barcelona://" + link;
-        this.shown = shown.isEmpty() ? List.of() : Arrays.asList(shown.split(","));
+        this.shown = new ArrayList<>();
+        for (String text : shown.isEmpty() ? new String[0] : shown.split(",")) {
+            this.shown.add(text.startsWith("@") ? context.getString(Integer.parseInt(text.substring(1))) : text);
+        }
     }
 
     @Parameters(name = "{0}")
@@ -44,15 +53,15 @@ public class DestinationsTest {
                 {"Insights?canShowRecapEntrypoint=true&days=30", "30"},
                 {"PostInsights?postId=p1", "p1"},
                 {"RecapNotificationSettings", ""},
-                {"CreateChat", ""},
-                {"CreateChatStep", ""},
-                {"EditGroupName?threadId=th1", "th1"},
-                {"HiddenRequests", ""},
+                {"CreateChat", "@2131897292"},
+                {"CreateChatStep", "@2131897292"},
+                {"EditGroupName?threadId=th1", "@2131897303,th1"},
+                {"HiddenRequests", "@2131897314"},
                 {"InboxActionMenuSheet?threadId=th1", "th1"},
                 {"Inbox", ""},
                 {"InboxSearch", ""},
                 {"MessageMediaViewer?threadId=th1&messageId=m1", "th1,m1"},
-                {"MessageRequests", ""},
+                {"MessageRequests", "@2131897349"},
                 {"MessageRequestsNuxFullScreen", ""},
                 {"RetrySendSheet?messageId=m1", "m1"},
                 {"ThreadDetails?threadId=th1&folderType=INBOX", "th1"},

@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 import app.compose.lambda.ComposerTracer;
-import app.compose.lambda.DestinationFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,6 +59,10 @@ public class MainActivityTest {
         assertTrue(lastDestination(), lastDestination().contains("SearchResultsDestination"));
         Screens.click(Screens.launch(nux + "edit_profile"), "Go");
         assertTrue(lastDestination(), lastDestination().contains("ProfileDeepLinkDestination"));
+        // Search results, shared feeds and profiles take their first type or tab.
+        assertTrue(Screens.texts(Screens.launch("barcelona://SearchResults?serp_type=x")).contains("deeplink"));
+        assertTrue(Screens.texts(Screens.launch("barcelona://SharedFeed?feed_id=f1&landing_tab=x")).contains("recent"));
+        assertTrue(Screens.texts(Screens.launch("barcelona://ProfileDeepLink?id=u1&tab=x")).contains("posts"));
         // A name that matches no constant exactly is an error, not a fallback.
         assertThrows(IllegalArgumentException.class,
                 () -> Screens.launch("barcelona://ThreadDetails?threadId=t&folderType=inbox"));
@@ -87,12 +90,12 @@ public class MainActivityTest {
 
     @Test
     public void selectionsBecomeTheActivitysResult() {
-        MainActivity activity = Screens.launch("barcelona://ActivityFeed");
-        new DestinationFactory(activity.navigator, 45).invoke("post", List.of("r1", "r2"), "feed", "p1");
+        MainActivity activity = Screens.launch("barcelona://ActivityFeed?sub_tab=all&sourceModule=feed");
+        Screens.click(activity, "Select");
         Intent result = shadowOf(activity).getResultIntent();
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertArrayEquals(new String[]{"post", "feed", "p1"}, result.getStringArrayExtra("selection"));
-        assertEquals(List.of("r1", "r2"), result.getSerializableExtra("items"));
+        assertArrayEquals(new String[]{"all", "feed", null}, result.getStringArrayExtra("selection"));
+        assertEquals(List.of(), result.getSerializableExtra("items"));
         assertTrue(activity.isFinishing());
     }
 

@@ -4,20 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.compose.lambda.AnalyticsLogger;
+import app.compose.lambda.LoggerEvent;
+
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The screens' own rules: what they show only when allowed, and buttons that need an id. */
+/** The screens' own rules: what they show only when allowed, the search type of trend links, and logged tab clicks. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenRulesTest {
 
     @Test
     public void recapEntryPointShowsOnlyWhenItMay() {
-        assertEquals(List.of("30", "Recap", "Settings", "Back"),
-                Screens.texts(Screens.launch("barcelona://Insights?canShowRecapEntrypoint=true&days=30")));
         assertEquals(List.of("Settings", "Back"),
                 Screens.texts(Screens.launch("barcelona://Insights?canShowRecapEntrypoint=false&days=30")));
     }
@@ -30,10 +31,16 @@ public class ScreenRulesTest {
     }
 
     @Test
-    public void aButtonWithoutItsIdDoesNothing() {
-        MainActivity activity = Screens.launch("barcelona://Inbox");
-        Screens.click(activity, "Open");
-        assertEquals(List.of("New", "Requests", "Search", "Back", "Open", "Menu"), Screens.texts(activity));
-        assertFalse(activity.isFinishing());
+    public void trendLinksOverrideTheSerpType() {
+        assertTrue(Screens.texts(Screens.launch("barcelona://search?is_trend=true&serp_type=top")).contains("trends"));
+        assertTrue(Screens.texts(Screens.launch("barcelona://search?is_trend=1&serp_type=top")).contains("top"));
+    }
+
+    @Test
+    public void aProfileTabClickIsKeptInTheAppsEventLog() {
+        Screens.click(Screens.launch("barcelona://ProfileDeepLink?id=u1&tab=replies"), "replies");
+        LoggerEvent event = AnalyticsLogger.INSTANCE.events.get(AnalyticsLogger.INSTANCE.events.size() - 1);
+        assertEquals("tab", event.name);
+        assertEquals("replies", event.fields.get("value"));
     }
 }

@@ -47,6 +47,6 @@ public final class TypeaheadScreenViewModel {
 
     /** Opens the user's profile. */
     public void openResult(User user) {
-        nav.open("profile", "user_id", user.id);
+        nav.follow(null, "ProfileDeepLink id", user.id);
     }
 }
