@@ -3,12 +3,12 @@ package app.compose.lambda;
 /** Key checks and local reads that the destinations' remember blocks share. */
 public final class ComposerChecks {
     public static Object currentValue(ComposerImpl composer, CompositionLocal local) {
-        return LocalReader.read(local, composer.currentLocals());
+        return CompositionLocalReader.currentValue(composer, local);
     }
 
     /** Whether either key changed; both are compared, so each keeps its slot. */
     public static boolean changedBoth(Composer composer, Object first, Object second) {
-        return composer.changed(first) | composer.changed(second);
+        return ComposerRecompose.changedValue(composer, first, second);
     }
 
     /** Whether the owner changed, or the key is another instance. */
