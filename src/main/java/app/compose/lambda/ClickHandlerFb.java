@@ -3,8 +3,8 @@ package app.compose.lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The semantics block of a login button's content row: it adds no property, so the row is read
- * with its children merged into the button that holds it, and the button keeps its own click.
+ * The semantics block of a login button's content row: it sets no property of its own; the
+ * semantics modifier's merging makes the row one unit for a screen reader.
  */
 public final class ClickHandlerFb extends LambdaBase implements Function1 {
     public static final ClickHandlerFb INSTANCE = new ClickHandlerFb();

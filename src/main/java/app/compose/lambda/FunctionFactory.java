@@ -2,7 +2,6 @@ package app.compose.lambda;
 
 import com.dalnera.barcelooj.settings.navigation.SettingsNavigator;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,7 +25,7 @@ public final class FunctionFactory extends LambdaBase implements Function2, Cont
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        PlainScreen.button((Composer) composer, page, (Function0) () -> navigator.open(page));
+        ComposeLayoutHelper.button((Composer) composer, null, page, () -> navigator.open(page));
         return Unit.INSTANCE;
     }
 }

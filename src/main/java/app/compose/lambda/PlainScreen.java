@@ -1,24 +1,19 @@
 package app.compose.lambda;
 
-import android.widget.EditText;
 import android.widget.Switch;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The plainest form of a screen or control that the app draws elsewhere: a column with the texts it
- * is given and a clickable view for each callback.
+ * The plainest form of a screen or control that the app draws elsewhere: a screen column with the
+ * texts it is given and a clickable view for each callback.
  */
 final class PlainScreen {
 
     /** A column of the text, then a button showing each word that runs the callback after it. */
     static void show(Composer composer, Modifier modifier, String text, Object... wordsAndCallbacks) {
-        open(composer, modifier, text);
-        for (int i = 0; i < wordsAndCallbacks.length; i += 2) {
-            button(composer, (String) wordsAndCallbacks[i], wordsAndCallbacks[i + 1]);
-        }
-        ((ComposerImpl) composer).endNode();
+        click(ScreenColumn.open(composer, modifier).texts(text), wordsAndCallbacks).close();
     }
 
     /** Opens the column, showing each text that is not null or empty; the caller ends it with endNode(). */
@@ -26,8 +21,15 @@ final class PlainScreen {
         ScreenColumn.open(composer, modifier).texts((Object[]) texts);
     }
 
-    static void button(Composer composer, String word, Object onClick) {
-        ComposeLayoutHelper.button(composer, null, word, (Function0) onClick);
+    /**
+     * A button in the column for each word, running the callback after it with no value: the
+     * settings callbacks are merged classes that may also take a value, and would get null.
+     */
+    static ScreenColumn click(ScreenColumn screen, Object... wordsAndCallbacks) {
+        for (int i = 0; i < wordsAndCallbacks.length; i += 2) {
+            screen.click((String) wordsAndCallbacks[i], (Function0) ((Function0) wordsAndCallbacks[i + 1])::invoke);
+        }
+        return screen;
     }
 
     /** A switch that passes each new state to the callback. */
@@ -36,13 +38,5 @@ final class PlainScreen {
         Switch toggle = new Switch(host.context);
         toggle.setOnCheckedChangeListener((view, on) -> ((Function1) onToggle).invoke(on));
         host.emit(toggle, null);
-    }
-
-    /** A text field that passes its text to the callback after each edit. */
-    static void field(Composer composer, Object onValueChange) {
-        ComposerImpl host = (ComposerImpl) composer;
-        EditText field = new EditText(host.context);
-        EditFieldComposable.onEdit(field, onValueChange);
-        host.emit(field, Modifier.Companion.fill(true, false));
     }
 }

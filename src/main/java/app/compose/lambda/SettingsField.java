@@ -4,9 +4,8 @@ package app.compose.lambda;
 public final class SettingsField {
     public static void show(Composer composer, Modifier modifier, String title, ContentLambda onValueChange,
                             ContentLambda onSend, int changed, int defaults) {
-        PlainScreen.open(composer, modifier, title);
-        PlainScreen.field(composer, onValueChange);
-        PlainScreen.button(composer, "send", onSend);
-        ((ComposerImpl) composer).endNode();
+        ScreenColumn screen = ScreenColumn.open(composer, modifier).texts(title);
+        EditFieldComposable.render(composer, onValueChange, null, 0, false, true);
+        PlainScreen.click(screen, "send", onSend).close();
     }
 }

@@ -4,9 +4,6 @@ package app.compose.lambda;
 public final class SettingsHeader {
     public static void show(String title, Composer composer, Modifier modifier, String subtitle, String note,
                             ContentLambda onBack, ContentLambda onClose, int changed, int defaults) {
-        PlainScreen.open(composer, modifier, title, subtitle, note);
-        PlainScreen.button(composer, "back", onBack);
-        PlainScreen.button(composer, "close", onClose);
-        ((ComposerImpl) composer).endNode();
+        PlainScreen.click(ScreenColumn.open(composer, modifier).texts(title, subtitle, note), "back", onBack, "close", onClose).close();
     }
 }

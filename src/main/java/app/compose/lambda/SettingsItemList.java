@@ -6,9 +6,6 @@ import kotlin.jvm.functions.Function2;
 public final class SettingsItemList {
     public static void show(Composer composer, Modifier modifier, String title, ContentLambda onItem, Function2 action,
                             int changed, int defaults) {
-        PlainScreen.open(composer, modifier, title);
-        PlainScreen.button(composer, "item", onItem);
-        action.invoke(composer, 0);
-        ((ComposerImpl) composer).endNode();
+        PlainScreen.click(ScreenColumn.open(composer, modifier).texts(title), "item", onItem).content(action).close();
     }
 }

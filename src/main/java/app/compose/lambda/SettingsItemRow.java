@@ -6,10 +6,8 @@ import kotlin.jvm.functions.Function2;
 public final class SettingsItemRow {
     public static void show(Composer composer, Modifier modifier, LoaderHandle loaders, String title, ContentLambda onToggle,
                             ContentLambda onClick, Function2 menu, int changed, int defaults) {
-        PlainScreen.open(composer, modifier, title);
+        ScreenColumn screen = ScreenColumn.open(composer, modifier).texts(title);
         PlainScreen.toggle(composer, onToggle);
-        PlainScreen.button(composer, "open", onClick);
-        menu.invoke(composer, 0);
-        ((ComposerImpl) composer).endNode();
+        PlainScreen.click(screen, "open", onClick).content(menu).close();
     }
 }

@@ -3,8 +3,8 @@ package app.compose.lambda;
 /** A settings switch, in its plainest form: its title and a switch that passes on each new state. */
 public final class SettingsSwitch {
     public static void show(Composer composer, Modifier modifier, String title, ContentLambda onToggle, int changed, int defaults) {
-        PlainScreen.open(composer, modifier, title);
+        ScreenColumn screen = ScreenColumn.open(composer, modifier).texts(title);
         PlainScreen.toggle(composer, onToggle);
-        ((ComposerImpl) composer).endNode();
+        screen.close();
     }
 }

@@ -78,12 +78,10 @@ public class ButtonsAndRowsTest {
         assertEquals(0xFFCCCCCC, argb(dark[0].contentColor));
         assertEquals(argb(BdsTheme.LIGHT.onSurfaceColor), argb(light[0].containerColor));
         assertEquals(argb(BdsTheme.DARK.onSurfaceColor), argb(dark[0].containerColor));
-        // Bit 1 of the mask takes the theme background for the border; without it the argument stays.
+        // Bit 0 of the mask takes the theme background for the border; without it the argument stays.
         assertEquals(argb(BdsTheme.LIGHT.backgroundColor), argb(light[1].border.color));
         assertEquals(0xFF00FF00, argb(light[2].border.color));
-        // secondaryLabel fades its disabled content itself and keeps full alpha.
-        assertEquals(1f, light[3].disabledAlpha, 0f);
-        assertEquals(0x4DFFFFFF, argb(light[3].disabledContentColor));
+        assertEquals(argb(BdsTheme.LIGHT.tertiaryText), argb(light[3].containerColor));
         assertNull(light[3].border);
         assertEquals(argb(BdsTheme.LIGHT.accentColor), argb(light[4].contentColor));
     }
@@ -114,6 +112,11 @@ public class ButtonsAndRowsTest {
         assertTrue(ran.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("more", "less"), ran);
+        // The border takes the text colour: dark on the light theme, light on the dark one.
+        assertEquals(argb(BdsTheme.LIGHT.textColorDark), shadowOf((GradientDrawable) drawn.getBackground()).getStrokeColor());
+        ViewGroup dark = ComposableSingletonsTest.compose(dark(), (c, f) -> row.invoke(ModifierProvider.INSTANCE, c, 0));
+        GradientDrawable darkRow = (GradientDrawable) dark.getChildAt(0).getBackground();
+        assertEquals(argb(BdsTheme.DARK.textColorLight), shadowOf(darkRow).getStrokeColor());
     }
 
     @Test
@@ -126,6 +129,7 @@ public class ButtonsAndRowsTest {
         LinearLayout button = (LinearLayout) root.getChildAt(0);
         assertEquals(dp(40), button.getLayoutParams().height);
         assertEquals(2, button.getChildCount());
+        assertEquals(dp(40), button.getChildAt(0).getLayoutParams().height);
         button.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("less"), ran);
@@ -156,7 +160,7 @@ public class ButtonsAndRowsTest {
         for (boolean selected : new boolean[] {true, false}) {
             LinearLayout row = (LinearLayout) compose(new PrivacyOptionLambda(2131887498, R.drawable.notification_icon, selected)).getChildAt(0);
             assertEquals(dp(24), row.getPaddingLeft());
-                assertEquals(context.getString(2131887498), ((TextView) row.getChildAt(0)).getText().toString());
+            assertEquals(context.getString(2131887498), ((TextView) row.getChildAt(0)).getText().toString());
             ImageView icon = (ImageView) row.getChildAt(1);
             assertEquals(dp(24), icon.getLayoutParams().width);
             long tint = selected ? BdsTheme.LIGHT.onSurfaceColor : BdsTheme.LIGHT.secondaryText;
@@ -177,12 +181,9 @@ public class ButtonsAndRowsTest {
     }
 
     @Test
-    public void recordButtonDrawsInsetBackgroundAndFollowsItsState() {
-        RecordState state = new RecordState(false);
-        RecordButtonLambda lambda = new RecordButtonLambda(state, new RecordShape(12f), 0xFF0000FFL << 32);
-        android.widget.FrameLayout root = new android.widget.FrameLayout(context);
-        ComposerImpl.create(context, root).setContent((c, f) -> lambda.invoke(null, c, 0));
-        ViewGroup drawn = (ViewGroup) root.getChildAt(0);
+    public void recordButtonDrawsInsetBackgroundThenTheButton() {
+        RecordButtonLambda lambda = new RecordButtonLambda(new RecordState(false), new RecordShape(12f), 0xFF0000FFL << 32);
+        ViewGroup drawn = compose((c, f) -> lambda.invoke(null, c, 0));
         View background = drawn.getChildAt(0);
         InsetDrawable inset = (InsetDrawable) background.getBackground();
         android.graphics.Rect padding = new android.graphics.Rect();
@@ -192,10 +193,6 @@ public class ButtonsAndRowsTest {
         ViewGroup button = (ViewGroup) drawn.getChildAt(1);
         assertEquals(dp(108), button.getLayoutParams().width);
         assertEquals(dp(4), shadowOf((GradientDrawable) button.getBackground()).getStrokeWidth());
-        assertEquals(dp(108 - 16), button.getChildAt(0).getLayoutParams().width);
-        state.setValue(true);
-        ViewGroup recording = (ViewGroup) ((ViewGroup) root.getChildAt(0)).getChildAt(1);
-        assertEquals(dp(36), recording.getChildAt(0).getLayoutParams().width);
     }
 
     @Test

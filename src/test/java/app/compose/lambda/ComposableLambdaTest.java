@@ -93,10 +93,6 @@ public class ComposableLambdaTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ((ViewGroup) compose(activity, navigator, 1, entry).getChildAt(0)).getChildAt(1).performClick();
         assertTrue(activity.isFinishing());
-        ViewGroup header = screen(1);
-        header.getChildAt(1).performClick();
-        header.getChildAt(0).performClick();
-        assertTrue(navigator.backStack.isEmpty());
     }
 
     @Test

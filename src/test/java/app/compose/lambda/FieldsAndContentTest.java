@@ -2,16 +2,23 @@ package app.compose.lambda;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
 import android.util.TypedValue;
+import android.view.InsetsController;
+import android.view.InsetsSource;
+import android.view.InsetsState;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowInsets;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -27,6 +34,7 @@ import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -60,51 +68,61 @@ public class FieldsAndContentTest {
     }
 
     @Test
-    public void editListFieldReportsTypingAndMarksNonEmptyText() {
+    public void editListFieldReportsTypingKeepsItAndMarksNonEmptyText() {
         List<Object> typed = new ArrayList<>();
         Function1 onValueChange = value -> typed.add(value);
-        ViewGroup row = (ViewGroup) compose((c, f) -> new EditListInfoCardLambda("abc", true, onValueChange).invoke(inner, c, 0)).getChildAt(0);
-        EditText field = (EditText) row.getChildAt(0);
+        FrameLayout root = new FrameLayout(context);
+        ComposerImpl host = ComposerImpl.create(context, root);
+        host.setContent((c, f) -> new EditListInfoCardLambda("abc", true, onValueChange).invoke(inner, c, 0));
+        EditText field = (EditText) ((ViewGroup) root.getChildAt(0)).getChildAt(0);
         assertTrue(field.isEnabled());
-        assertEquals("inner", ((TextView) row.getChildAt(1)).getText().toString());
-        assertEquals(ColorUtils.argb(BdsTheme.LIGHT.accentColor), border(row));
+        assertEquals(1, ((ViewGroup) root.getChildAt(0)).getChildCount());
+        assertEquals(ColorUtils.argb(BdsTheme.LIGHT.accentColor), border(field));
         field.setText("typed");
         assertEquals(List.of("typed"), typed);
+        host.recompose();
+        assertEquals("typed", ((EditText) ((ViewGroup) root.getChildAt(0)).getChildAt(0)).getText().toString());
 
-        ViewGroup empty = (ViewGroup) compose((c, f) -> new EditListInfoCardLambda("", false, onValueChange).invoke(inner, c, 0)).getChildAt(0);
-        assertFalse(empty.getChildAt(0).isEnabled());
+        View empty = compose((c, f) -> new EditListInfoCardLambda("", false, onValueChange).invoke(inner, c, 0)).getChildAt(0);
+        assertFalse(empty.isEnabled());
         assertEquals(ColorUtils.argb(BdsTheme.LIGHT.outlineColor), border(empty));
     }
 
     @Test
     public void profileFieldShowsItsTextAndMarksANonEmptyLabel() {
-        ViewGroup row = (ViewGroup) compose((c, f) -> new ProfileEditTextFieldLambda("label", "hint").invoke(inner, c, 0)).getChildAt(0);
-        EditText field = (EditText) row.getChildAt(0);
-        assertEquals("hint", field.getHint().toString());
+        EditText field = (EditText) compose((c, f) -> new ProfileEditTextFieldLambda("label", "text").invoke(inner, c, 0)).getChildAt(0);
+        assertEquals("text", field.getText().toString());
         assertEquals(ColorUtils.argb(BdsTheme.LIGHT.onSurfaceColor), field.getCurrentTextColor());
-        assertEquals("inner", ((TextView) row.getChildAt(1)).getText().toString());
-        assertEquals(ColorUtils.argb(BdsTheme.LIGHT.accentColor), border(row));
-        ViewGroup plain = (ViewGroup) compose((c, f) -> new ProfileEditTextFieldLambda("", "hint").invoke(inner, c, 0)).getChildAt(0);
+        assertEquals(ColorUtils.argb(BdsTheme.LIGHT.accentColor), border(field));
+        View plain = compose((c, f) -> new ProfileEditTextFieldLambda("", "text").invoke(inner, c, 0)).getChildAt(0);
         assertEquals(ColorUtils.argb(BdsTheme.LIGHT.outlineColor), border(plain));
     }
 
     @Test
     public void switchKindsRememberInsetsStatesResetLayersDrawTheRingOrNothing() {
-        Object[] states = new Object[6];
-        FrameLayout root = new FrameLayout(context);
-        ComposerImpl host = ComposerImpl.create(context, root);
-        int[] pass = {0};
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> states = new ArrayList<>();
+        FrameLayout root = new FrameLayout(activity);
+        ComposerImpl host = ComposerImpl.create(activity, root);
         host.setContent((c, f) -> {
             for (int kind = 0; kind < 3; kind++) {
-                states[pass[0] * 3 + kind] = new ComposeLambdaSwitch(kind).invoke(Modifier.Companion, c, 0);
+                states.add(new ComposeLambdaSwitch(kind).invoke(Modifier.Companion, c, 0));
             }
-            pass[0]++;
             return new ComposeLambdaSwitch(4).invoke(null, c, 0);
         });
         host.recompose();
+        // The status bar's insets change: the window's insets holder is a new one.
+        InsetsController insets = activity.getWindow().getDecorView().getViewRootImpl().getInsetsController();
+        InsetsState changed = new InsetsState(insets.getState(), true);
+        int bars = WindowInsets.Type.statusBars();
+        changed.getOrCreateSource(InsetsSource.createId(null, 0, bars), bars).setFrame(0, 0, changed.getDisplayFrame().width(), 50);
+        insets.onStateChanged(changed);
+        shadowOf(Looper.getMainLooper()).idle();
+        host.recompose();
         for (int kind = 0; kind < 3; kind++) {
-            assertTrue(states[kind] instanceof InsetsPaddingState);
-            assertSame(states[kind], states[kind + 3]);
+            assertTrue(states.get(kind) instanceof InsetsPaddingState);
+            assertSame(states.get(kind), states.get(kind + 3));
+            assertNotSame(states.get(kind + 3), states.get(kind + 6));
         }
         ViewGroup ring = (ViewGroup) ((ViewGroup) root.getChildAt(0)).getChildAt(0);
         assertEquals(dp(72), ring.getLayoutParams().width);

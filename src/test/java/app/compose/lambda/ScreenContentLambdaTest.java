@@ -3,6 +3,7 @@ package app.compose.lambda;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -59,6 +60,8 @@ public class ScreenContentLambdaTest {
         for (int[] c : cases) {
             LinearLayout row = (LinearLayout) compose("ana", c[0]).getChildAt(0);
             assertEquals(Math.round(24 * density), row.getPaddingLeft());
+            // The row is one stop for a screen reader.
+            assertTrue(row.isScreenReaderFocusable());
             ImageView icon = (ImageView) row.getChildAt(0);
             assertEquals(c[1], shadowOf(icon.getDrawable()).getCreatedFromResId());
             ViewGroup column = (ViewGroup) row.getChildAt(1);
