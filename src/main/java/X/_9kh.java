@@ -8,6 +8,6 @@ public final class _9kh {
     public static final _9kn A02 = new _9kn(Gravity.START);
     /** Centred, across a row. */
     public static final _9kn A04 = new _9kn(Gravity.CENTER_VERTICAL);
-    public static final _9kn A05 = new _9kn(Gravity.CENTER_VERTICAL);
+    public static final _9kn A05 = A04;
 
 }

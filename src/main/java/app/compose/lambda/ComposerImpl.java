@@ -121,7 +121,7 @@ public class ComposerImpl implements _9al {
         rootGroup.end();
         rootGroup.isNew = false;
         root.removeAllViews();
-        root.addView(rootNode.build(context), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        root.addView(rootNode.build(context), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     protected void setInserting(boolean inserting) {
@@ -217,18 +217,32 @@ public class ComposerImpl implements _9al {
         startGroup(key, null);
     }
 
-    /** Opens the group with this key and data key at this position, kept from the last pass if it matches. */
+    /**
+     * Opens the group with this key and data key, kept from the last pass if it matches: a group
+     * without a data key at its own position, a movable one anywhere after it (it moves here).
+     */
     private void startGroup(int key, Object dataKey) {
         Group parent = groups.peek();
-        Group group = parent.child < parent.children.size() ? parent.children.get(parent.child) : null;
-        if (group != null && group.key == key && Objects.equals(group.dataKey, dataKey)) {
+        Group group = null;
+        for (int i = parent.child; i < parent.children.size(); i++) {
+            Group candidate = parent.children.get(i);
+            if (candidate.key == key && Objects.equals(candidate.dataKey, dataKey)) {
+                group = parent.children.remove(i);
+                break;
+            }
+            if (dataKey == null) {
+                break;
+            }
+        }
+        if (group != null) {
             group.isNew = false;
+            parent.children.add(parent.child, group);
         } else {
             group = new Group(key, dataKey);
-            if (parent.child < parent.children.size()) {
+            if (dataKey == null && parent.child < parent.children.size()) {
                 parent.children.set(parent.child, group);
             } else {
-                parent.children.add(group);
+                parent.children.add(parent.child, group);
             }
         }
         parent.child++;

@@ -26,8 +26,6 @@ public final class LayoutNode {
 
     LayoutPolicy policy = LayoutPolicy.box(0);
     Modifier modifier = Modifier.Companion;
-    CompositionLocalMap locals;
-    int compositeKeyHash;
     private final List<View> children = new ArrayList<>();
     private final List<Modifier> childModifiers = new ArrayList<>();
 
@@ -78,19 +76,12 @@ public final class LayoutNode {
         @Override
         public Object invoke(Object node, Object value) {
             LayoutNode target = (LayoutNode) node;
-            switch (property) {
-                case 0:
-                    target.policy = (LayoutPolicy) value;
-                    break;
-                case 1:
-                    target.locals = (CompositionLocalMap) value;
-                    break;
-                case 2:
-                    target.modifier = (Modifier) value;
-                    break;
-                default:
-                    target.compositeKeyHash = (Integer) value;
-                    break;
+            // A node's locals and composite key hash need no store here: the composer reads locals
+            // itself and matches groups by key and position.
+            if (property == 0) {
+                target.policy = (LayoutPolicy) value;
+            } else if (property == 2) {
+                target.modifier = (Modifier) value;
             }
             return UnitValue.INSTANCE;
         }

@@ -32,9 +32,9 @@ public interface LayoutPolicy {
 
     /** A row or column (a LinearLayout of that orientation), or a box (a FrameLayout). */
     final class Layout implements RowMeasurePolicy {
-        public final int orientation;
-        public final ArrangementSpec arrangement;
-        public final int alignment;
+        private final int orientation;
+        private final ArrangementSpec arrangement;
+        private final int alignment;
 
         Layout(int orientation, ArrangementSpec arrangement, int alignment) {
             this.orientation = orientation;

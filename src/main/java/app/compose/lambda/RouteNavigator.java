@@ -113,7 +113,7 @@ public class RouteNavigator {
         return true;
     }
 
-    /** The host's content: the top entry's destination, in a group of its own so each entry keeps its own slots. */
+    /** The host's content: the top entry's destination, in a group keyed by the entry, so each entry has slots of its own. */
     public Object compose(Object composer, Object changed) {
         NavArgs entry = stack.peek();
         if (entry != null) {

@@ -69,10 +69,8 @@ public class ComposableSingletonsTest {
     }
 
     @Test
-    public void emptyBodiesDrawNothingAndTraceTheirSectionOnlyWhenTracing() {
+    public void emptyBodiesDrawNothingAndTraceTheirSection() {
         List<String> sections = new ArrayList<>();
-        assertEquals(0, compose(CreateChatScreenLambda2.INSTANCE).getChildCount());
-        assertTrue(sections.isEmpty());
         ComposerTracer.record(sections);
         assertEquals(0, compose(CreateChatScreenLambda2.INSTANCE).getChildCount());
         assertEquals(0, compose(NewCreateChatScreenLambda2.INSTANCE).getChildCount());

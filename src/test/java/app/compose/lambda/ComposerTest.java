@@ -60,6 +60,26 @@ public class ComposerTest {
     }
 
     @Test
+    public void movableGroupsKeepTheirSlotsWhenTheirSiblingsGo() {
+        List<String> keys = new ArrayList<>(List.of("a", "b"));
+        List<Object> seen = new ArrayList<>();
+        ComposerImpl host = ComposerImpl.create(context, new FrameLayout(context));
+        host.setContent((composer, changed) -> {
+            ComposerImpl c = (ComposerImpl) composer;
+            for (String key : keys) {
+                c.startMovableGroup(7, key);
+                seen.add(c.rememberedValue());
+                c.updateRememberedValue("slot of " + key);
+                c.endGroup();
+            }
+            return UnitValue.INSTANCE;
+        });
+        keys.remove("a");
+        host.recompose();
+        assertEquals(List.of(ComposerEmpty.EMPTY, ComposerEmpty.EMPTY, "slot of b"), seen);
+    }
+
+    @Test
     public void providedLocalsHoldOnlyInsideTheirScope() {
         LocalKey local = new LocalKey("default");
         List<Object> seen = new ArrayList<>();
