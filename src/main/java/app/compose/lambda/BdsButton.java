@@ -10,12 +10,8 @@ public final class BdsButton {
     public static void button(Composer composer, Modifier modifier, TextStyleSpec style, ButtonVariant variant, String label,
                               ContentLambda onClick, int changed) {
         BdsButtonStyle look = variant.style;
-        Modifier base = (modifier != null ? modifier : Modifier.Companion).size(Float.NaN, variant.height)
-                .background(look.containerColor, variant.height / 2);
-        if (look.border != null) {
-            base = base.border(look.border.width, look.border.color, variant.height / 2);
-        }
-        Button button = ComposeLayoutHelper.button(composer, base, label, (Function0) onClick);
+        Modifier sized = (modifier != null ? modifier : Modifier.Companion).size(Float.NaN, variant.height);
+        Button button = ComposeLayoutHelper.button(composer, look.container(sized, variant.height / 2), label, (Function0) onClick);
         button.setTextSize(TypedValue.COMPLEX_UNIT_SP, style.fontSize);
         button.setTextColor(ColorUtils.argb(look.contentColor));
     }

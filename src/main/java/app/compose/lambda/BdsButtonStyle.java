@@ -2,8 +2,8 @@ package app.compose.lambda;
 
 /**
  * A button's look: an optional border, its role, and its container and content colours. The
- * styles also give a disabled look (content alpha and colour), which is not kept: no button of
- * the app is ever disabled.
+ * styles also give a disabled look (content alpha and colour), which is not kept: BdsButtons are
+ * never disabled.
  */
 public final class BdsButtonStyle {
     public final ButtonBorder border;
@@ -17,5 +17,11 @@ public final class BdsButtonStyle {
         this.role = role;
         this.containerColor = containerColor;
         this.contentColor = contentColor;
+    }
+
+    /** The container colour at the corner radius in dp, with the border when there is one. */
+    Modifier.Element container(Modifier modifier, float radius) {
+        Modifier.Element box = modifier.background(containerColor, radius);
+        return border == null ? box : BorderModifiers.border(border, box, radius);
     }
 }

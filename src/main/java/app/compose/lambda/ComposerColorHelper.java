@@ -18,10 +18,10 @@ public final class ComposerColorHelper {
         return BdsTheme.typography(composer).captionStyle;
     }
 
-    /** An empty space of the given height in dp. */
-    public static void spacer(Composer composer, Modifier modifier, float height) {
+    /** An empty square space of the given size in dp. */
+    public static void spacer(Composer composer, Modifier modifier, float size) {
         ComposerImpl host = (ComposerImpl) composer;
-        host.emit(new Space(host.context), modifier.size(Float.NaN, height));
+        host.emit(new Space(host.context), modifier.size(size, size));
     }
 
     public static String getString(android.content.Context context, int id) {

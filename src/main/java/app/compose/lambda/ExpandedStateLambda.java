@@ -22,10 +22,18 @@ public final class ExpandedStateLambda extends LambdaBase implements ThreeArgFun
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
+        UiComposer c = (UiComposer) composer;
         Modifier size = ButtonModifiers.defaultSize(Modifier.Companion, ((Number) expandedState.getValue()).floatValue());
-        button((UiComposer) composer, size, new ActionLambda(11, scope, onSeeMore), SeeMoreSeeLessIcons.closeIcon);
-        button((UiComposer) composer, size, new ActionLambda(12, scope, onSeeLess), SeeMoreSeeLessIcons.checkIcon);
+        button(c, size, action(c, 11, onSeeMore), SeeMoreSeeLessIcons.closeIcon);
+        button(c, size, action(c, 12, onSeeLess), SeeMoreSeeLessIcons.checkIcon);
         return UnitValue.INSTANCE;
+    }
+
+    /** The action of the id on the target, remembered until the scope or the target changes. */
+    private ContentLambda action(UiComposer composer, int id, ContentLambda target) {
+        boolean changed = composer.changedInstance(scope) | composer.changed(target);
+        Object action = composer.rememberedValue();
+        return changed || action == ComposerEmpty.EMPTY ? ComposeUtils.remember(composer, new ActionLambda(id, scope, target)) : (ContentLambda) action;
     }
 
     private static void button(UiComposer composer, Modifier size, ContentLambda onClick, Function2 icon) {

@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-/** Modifiers of the interactive theme option rows. */
+/** Modifiers of the list rows: theme options, typeahead items and share targets. */
 public final class OptionModifiers {
     /** The row spans the width, padded 16dp at the sides and 12dp above and below. */
     public static Modifier.Element base(Modifier modifier) {

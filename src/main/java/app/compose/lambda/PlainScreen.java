@@ -1,9 +1,6 @@
 package app.compose.lambda;
 
-import android.widget.Switch;
-
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The plainest form of a screen or control that the app draws elsewhere: a screen column with the
@@ -30,13 +27,5 @@ final class PlainScreen {
             screen.click((String) wordsAndCallbacks[i], (Function0) ((Function0) wordsAndCallbacks[i + 1])::invoke);
         }
         return screen;
-    }
-
-    /** A switch that passes each new state to the callback. */
-    static void toggle(Composer composer, Object onToggle) {
-        ComposerImpl host = (ComposerImpl) composer;
-        Switch toggle = new Switch(host.context);
-        toggle.setOnCheckedChangeListener((view, on) -> ((Function1) onToggle).invoke(on));
-        host.emit(toggle, null);
     }
 }

@@ -11,11 +11,7 @@ public final class SeeMoreSeeLessIconButton {
                                   ContentLambda onClick, Object interactionSource, Function2 icon, int changed,
                                   int changed1, boolean loading, boolean selected) {
         // Icon buttons are round; the others have rounded corners.
-        float radius = ButtonRole.ICON.equals(style.role) ? ShapeHolder.SHAPE : 8f;
-        Modifier box = modifier.background(style.containerColor, radius);
-        if (style.border != null) {
-            box = BorderModifiers.border(style.border, box, radius);
-        }
+        Modifier box = style.container(modifier, ButtonRole.ICON.equals(style.role) ? ShapeHolder.SHAPE : 8f);
         BoxLayout.open(composer, LayoutPolicy.box(Gravity.CENTER), box.clickable((Function0) onClick, true));
         icon.invoke(composer, 0);
         ((ComposerImpl) composer).endNode();

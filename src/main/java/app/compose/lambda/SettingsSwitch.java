@@ -4,7 +4,7 @@ package app.compose.lambda;
 public final class SettingsSwitch {
     public static void show(Composer composer, Modifier modifier, String title, ContentLambda onToggle, int changed, int defaults) {
         ScreenColumn screen = ScreenColumn.open(composer, modifier).texts(title);
-        PlainScreen.toggle(composer, onToggle);
+        ToggleSwitch.toggle(composer, false, onToggle);
         screen.close();
     }
 }

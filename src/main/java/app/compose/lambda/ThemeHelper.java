@@ -8,8 +8,11 @@ public final class ThemeHelper {
     public final long textPrimary;
     public final long textSecondary;
     public final long accent;
+    /** Destructive actions take the accent. */
+    public final long destructiveColor;
     public final long surfaceVariant;
     public final long iconTint;
+    public final long iconColor;
     public final TextStyleSpec title;
     public final TextStyleSpec body;
     public final TextStyleSpec bodyEmphasized;
@@ -20,9 +23,9 @@ public final class ThemeHelper {
     private ThemeHelper(BdsTheme theme) {
         textPrimary = theme.onSurfaceColor;
         textSecondary = theme.secondaryText;
-        accent = theme.accentColor;
+        accent = destructiveColor = theme.accentColor;
         surfaceVariant = theme.outlineColor;
-        iconTint = theme.onSurfaceColor;
+        iconTint = iconColor = theme.onSurfaceColor;
         title = theme.titleStyle;
         body = theme.bodyStyle;
         bodyEmphasized = new TextStyleSpec(body.fontSize, true, body.color);

@@ -200,6 +200,7 @@ public class ButtonsAndRowsTest {
         for (int kind : new int[] {0, 1, 7}) {
             View spacer = compose((c, f) -> new UsernameInlineContentLambda(18f, kind).invoke(null, c, 0)).getChildAt(0);
             assertEquals(dp(18), spacer.getLayoutParams().height);
+            assertEquals(dp(18), spacer.getLayoutParams().width);
         }
     }
 

@@ -2,6 +2,7 @@ package app.compose.lambda;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -55,9 +56,16 @@ public class ComposableLambdaTest {
         List<String> routes = new ArrayList<>();
         for (int i = 0; i < screen.getChildCount(); i++) {
             screen.getChildAt(i).performClick();
-            routes.add(navigator.backStack.isEmpty() ? null : navigator.current().route);
+            routes.add(navigator.current() == null ? null : navigator.current().route);
         }
         return routes;
+    }
+
+    /** Goes back until the page is on top. */
+    private void backTo(SettingsNavigator.Entry page) {
+        while (navigator.current() != page) {
+            navigator.back();
+        }
     }
 
     @Test
@@ -67,7 +75,7 @@ public class ComposableLambdaTest {
                 "authorized_apps", "interactive_theme"), clickAll(settings));
         settings.getChildAt(1).performClick();
         assertEquals("42", navigator.current().value);
-        navigator.backStack.subList(1, navigator.backStack.size()).clear();
+        backTo(entry);
         assertEquals(Arrays.asList(null, "audience", "archive", "delete", "live_location", "app_news"), clickAll(screen(7)));
     }
 
@@ -76,10 +84,10 @@ public class ComposableLambdaTest {
         ViewGroup section = screen(2);
         navigator.open("about");
         section.getChildAt(0).performClick();
-        assertEquals(2, navigator.backStack.size());
+        assertEquals("about", navigator.current().route);
         navigator.back();
         section.getChildAt(0).performClick();
-        assertTrue(navigator.backStack.isEmpty());
+        assertNull(navigator.current());
         navigator.open("settings");
         navigator.open("about");
         ViewGroup scaffold = screen(0);
@@ -110,8 +118,7 @@ public class ComposableLambdaTest {
     public void listAndRowOpenTheirItemAndSlotPages() {
         assertEquals(Arrays.asList("settings", "item", "item_menu"), clickAll(screen(10)));
         assertEquals(true, entry.value);
-        navigator.backStack.clear();
-        navigator.backStack.add(entry);
+        backTo(entry);
         assertEquals(Arrays.asList("email_settings", "new_item"), clickAll(screen(9)));
     }
 

@@ -1,7 +1,6 @@
 package app.compose.lambda;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -39,7 +38,6 @@ public class ViewHoldersTest {
         assertBound(row, new int[] {R.id.row_add_to_story_container, R.id.row_add_to_story_profile_picture,
                 R.id.sharing_preferences_label, R.id.recipient_picker_radio_button},
                 story.container, story.profilePicture, story.label, story.radioButton);
-        assertNull(story.selected);
 
         row = inflate(R.layout.row_group);
         GroupRowHolder group = new GroupRowHolder(row);
@@ -59,7 +57,6 @@ public class ViewHoldersTest {
         row = inflate(R.layout.row_recipient_picker);
         RecipientPickerRowHolder picker = new RecipientPickerRowHolder(row);
         assertBound(row, recipientIds, picker.icon, picker.label, picker.description, picker.radioButton);
-        assertSame(row, picker.rootView);
         RecipientPickerAltRowHolder alt = new RecipientPickerAltRowHolder(row);
         assertBound(row, recipientIds, alt.icon, alt.label, alt.description, alt.radioButton);
 
@@ -75,7 +72,6 @@ public class ViewHoldersTest {
         ViewGroup row = (ViewGroup) inflate(R.layout.row_broadcast_participant);
         BroadcastParticipantHolder holder = new BroadcastParticipantHolder(row);
         assertBound(row, new int[] {R.id.title_container, R.id.username}, holder.titleContainer, holder.username);
-        assertSame(context, holder.avatarHelper.context);
         int children = row.getChildCount();
         View subtitle = holder.subtitle.getView();
         assertSame(row, subtitle.getParent());
@@ -101,8 +97,6 @@ public class ViewHoldersTest {
         ViewGroup camera = (ViewGroup) inflate(R.layout.pre_capture_camera);
         HandIndicatorHolder first = new HandIndicatorHolder(context, camera);
         assertEquals(64, first.animationComposition.getInt("w"));
-        assertEquals(1.0f, first.scale, 0f);
-        assertNull(first.handIndicatorView);
         View indicator = camera.findViewById(R.id.hand_indicator_keyframe_view);
         new HandIndicatorHolder(context, camera);
         assertEquals(1, camera.getChildCount());

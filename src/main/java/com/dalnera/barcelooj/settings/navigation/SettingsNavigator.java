@@ -7,7 +7,7 @@ import app.compose.lambda.LoaderOwner;
 
 /** The settings graph's navigator: the back stack of the settings pages opened, newest last. */
 public final class SettingsNavigator {
-    public final List<Entry> backStack = new ArrayList<>();
+    private final List<Entry> backStack = new ArrayList<>();
 
     /** Opens the page that the route names on top of the others. */
     public Entry open(String route) {
