@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The activity feed: its module, sub tab and the filter its state holds, filtering by the sub tab,
- * a profile or post (none without activity), and selecting the sub tab from the module.
+ * a profile or post (none without activity), and selecting the sub tab from the module (none
+ * without both).
  */
 public final class ActivityFeedScreen {
     public static void Content(Composer composer, ScreenState filter, Modifier modifier, Object viewModel,
@@ -16,6 +17,7 @@ public final class ActivityFeedScreen {
                                FeedHandler onSelect, int changed, int changed1, int defaults) {
         ScreenColumn.open(composer, modifier).texts(sourceModule, subTab, filter.getValue()).click("Filter", onFilter, subTab)
                 .click("Profile", onOpenProfile, (String) null).click("Post", onOpenPost, (String) null)
-                .click("Tab", onOpenProfileTab, (String) null).click("Select", onSelect, subTab, List.of(), sourceModule).close();
+                .click("Tab", onOpenProfileTab, (String) null)
+                .clickAll("Select", onSelect, subTab, List.of(), sourceModule).close();
     }
 }

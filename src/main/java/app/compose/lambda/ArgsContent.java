@@ -21,7 +21,7 @@ public final class ArgsContent extends LambdaBase implements Function2 {
     }
 
     public static ArgsContent remember(Composer composer, Object entry, Object owner, int id) {
-        return OwnerCallback.remembered(composer, new ArgsContent(id, entry, owner));
+        return ComposeUtils.remember(composer, new ArgsContent(id, entry, owner));
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class ArgsHandler extends OwnerCallback implements Function1 {
     }
 
     public static ArgsHandler remember(Composer composer, Object entry, Object owner, int id) {
-        return remembered(composer, new ArgsHandler(id, entry, owner));
+        return ComposeUtils.remember(composer, new ArgsHandler(id, entry, owner));
     }
 
     /** 46 closes a follow bundle; 47 to 49 open the thread a new chat or an inbox search leads to. */

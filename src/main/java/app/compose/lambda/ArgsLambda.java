@@ -7,6 +7,6 @@ public final class ArgsLambda extends ArgsOwnerFactory {
     }
 
     public static ArgsLambda remember(Composer composer, Object entry, Object owner, int id) {
-        return remembered(composer, new ArgsLambda(id, entry, owner));
+        return ComposeUtils.remember(composer, new ArgsLambda(id, entry, owner));
     }
 }

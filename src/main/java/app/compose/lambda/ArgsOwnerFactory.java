@@ -7,7 +7,7 @@ public class ArgsOwnerFactory extends OwnerCallback {
     }
 
     public static ArgsOwnerFactory remember(Composer composer, Object entry, Object owner, int id) {
-        return remembered(composer, new ArgsOwnerFactory(id, entry, owner));
+        return ComposeUtils.remember(composer, new ArgsOwnerFactory(id, entry, owner));
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class DerivedState extends StateHolder {
     private final Function0 calculation;
 
-    /** policy: when to tell readers; the stand-in's reads always recompute. */
+    /** policy: when to tell readers, not needed here: each read recomputes. */
     public DerivedState(Object policy, ContentLambda calculation) {
         super(null);
         this.calculation = (Function0) calculation;

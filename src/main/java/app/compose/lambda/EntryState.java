@@ -2,6 +2,6 @@ package app.compose.lambda;
 
 import java.util.HashMap;
 
-/** The saved state of a back-stack entry: values its screen keeps for as long as the entry lives. */
+/** The saved-state holder a back-stack entry hands its screen; no screen here keeps values in it. */
 public final class EntryState extends HashMap<String, Object> {
 }

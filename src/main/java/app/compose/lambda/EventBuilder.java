@@ -4,7 +4,7 @@ package app.compose.lambda;
 public final class EventBuilder {
     private final LoggerEvent event;
 
-    /** flags: the compiled builder's id, which the stand-in does not need. */
+    /** flags: the compiled builder's id, which filling the fields does not need. */
     public EventBuilder(LoggerEvent event, int flags) {
         this.event = event;
     }

@@ -6,6 +6,6 @@ import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 /** The config of a session. */
 public final class FeatureFlags {
     public static MobileConfigUnsafeContext config(UserSession session) {
-        return session.config;
+        return UserSessionProvider.configFor(session);
     }
 }

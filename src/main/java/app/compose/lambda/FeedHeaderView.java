@@ -6,10 +6,6 @@ import java.util.List;
 public final class FeedHeaderView {
     public static void show(Composer composer, Modifier modifier, List items, Object selected, Object onSelect, int changed,
                             int defaults, boolean compact) {
-        ComposeLayoutHelper.node(composer, LayoutPolicy.row(new ArrangementSpec.Spaced(16f, 0), 0), modifier, () -> {
-            for (Object item : items) {
-                ComposeRowHelper.renderText(composer, String.valueOf(item));
-            }
-        });
+        TabsAndList.lines(composer, LayoutPolicy.row(new ArrangementSpec.Spaced(16f, 0), 0), modifier, items);
     }
 }

@@ -3,7 +3,7 @@ package app.compose.lambda;
 import android.net.Uri;
 import android.os.Bundle;
 
-/** A back-stack entry: the route it opened, its arguments, the deep link that opened it and its saved state. */
+/** A back-stack entry: its route, its arguments, the deep link that opened it and a saved-state holder no screen uses. */
 public final class NavArgs {
     public final String route;
     public final Uri deepLink;

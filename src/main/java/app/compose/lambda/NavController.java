@@ -4,12 +4,8 @@ import android.net.Uri;
 
 import com.dalnera.barcelooj.mainactivity.MainActivity;
 
-/** The app's navigator under the name handlers call: routes given as "name?key=value&..." and the navigation bar's state. */
+/** The app's navigator under the name handlers call: routes given as "name?key=value&...". */
 public class NavController extends RouteNavigator {
-    /** Whether the navigation bar takes input and whether it shows. */
-    public boolean enabled = true;
-    public boolean visible = true;
-
     NavController(MainActivity host, ComposerImpl composer) {
         super(host, composer);
     }

@@ -28,13 +28,7 @@ public class OwnerCallback extends LambdaBase implements Action {
     }
 
     public static OwnerCallback remember(Composer composer, Object owner, int id) {
-        return remembered(composer, new OwnerCallback(owner, id));
-    }
-
-    /** Stores a callback in the slot the composer last read, for the remember helpers. */
-    static <T> T remembered(Composer composer, T callback) {
-        composer.updateRememberedValue(callback);
-        return callback;
+        return ComposeUtils.remember(composer, new OwnerCallback(owner, id));
     }
 
     /** The route an id opens, as RouteNavigator.follow takes it; empty to go back. */

@@ -9,7 +9,7 @@ public class OwnerFunction extends OwnerCallback implements Function1 {
     }
 
     public static OwnerFunction remember(Composer composer, Object owner, int id) {
-        return remembered(composer, new OwnerFunction(owner, id));
+        return ComposeUtils.remember(composer, new OwnerFunction(owner, id));
     }
 
     @Override

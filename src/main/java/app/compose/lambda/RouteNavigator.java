@@ -27,7 +27,9 @@ public class RouteNavigator {
     /** Each route's destination. */
     public final Map<String, DestinationFactory> graph = new HashMap<>();
     /** The open entries, the top one first. */
-    final ArrayDeque<NavArgs> stack = new ArrayDeque<>();
+    public final ArrayDeque<NavArgs> stack = new ArrayDeque<>();
+    /** While false (NavEnabled), the navigator opens no route. */
+    boolean enabled = true;
     private final ComposerImpl composer;
 
     RouteNavigator(MainActivity host, ComposerImpl composer) {
@@ -59,6 +61,9 @@ public class RouteNavigator {
     }
 
     private void show(Uri deepLink, Object replacing) {
+        if (!enabled) {
+            return;
+        }
         String route = deepLink.getHost();
         if (!graph.containsKey(route)) {
             throw new IllegalArgumentException("No route " + route);

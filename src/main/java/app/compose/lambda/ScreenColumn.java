@@ -51,9 +51,18 @@ final class ScreenColumn {
      * when it is null or empty the button is disabled. No button without a callback.
      */
     ScreenColumn click(String label, Object callback, Object... values) {
+        return button(label, callback, Math.min(values.length, 1), values);
+    }
+
+    /** As click, for a callback that requires every value given: disabled while one is null or empty. */
+    ScreenColumn clickAll(String label, Object callback, Object... values) {
+        return button(label, callback, values.length, values);
+    }
+
+    private ScreenColumn button(String label, Object callback, int required, Object[] values) {
         if (callback != null) {
             Object[] v = Arrays.copyOf(values, 4);
-            boolean enabled = values.length == 0 || v[0] != null && !v[0].toString().isEmpty();
+            boolean enabled = Arrays.stream(values, 0, required).allMatch(x -> x != null && !x.toString().isEmpty());
             // The widest function type first: a merged callback class may also be an Action.
             Function0 onClick = !enabled ? EmptyAction.INSTANCE
                     : () -> callback instanceof Function4 ? ((Function4) callback).invoke(v[0], v[1], v[2], v[3])

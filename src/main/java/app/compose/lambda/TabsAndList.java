@@ -34,7 +34,12 @@ public final class TabsAndList {
             });
             return Unit.INSTANCE;
         });
-        ComposeLayoutHelper.node(composer, LayoutPolicy.column(ArrangementSpec.NONE, 0), scrolled, () -> {
+        lines(composer, LayoutPolicy.column(ArrangementSpec.NONE, 0), scrolled, items);
+    }
+
+    /** A node placed by the policy, with each item drawn as text in it. */
+    static void lines(Composer composer, LayoutPolicy policy, Modifier modifier, List items) {
+        ComposeLayoutHelper.node(composer, policy, modifier, () -> {
             for (Object item : items) {
                 ComposeRowHelper.renderText(composer, String.valueOf(item));
             }

@@ -8,6 +8,6 @@ public final class ThemeFlags {
     public static final long NEW_ICONS = 36310624400343041L;
 
     public static boolean useNewIcons(UserSession session) {
-        return session.config.getBoolean(NEW_ICONS);
+        return ArgChecks.isEnabled(session.config, NEW_ICONS);
     }
 }

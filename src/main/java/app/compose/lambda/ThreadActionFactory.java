@@ -8,7 +8,7 @@ public final class ThreadActionFactory extends OwnerCallback {
 
     public static ThreadActionFactory remember(Composer composer, Object owner, FolderType folderType, String threadId,
                                                int id) {
-        return remembered(composer, new ThreadActionFactory(owner, threadId, id));
+        return ComposeUtils.remember(composer, new ThreadActionFactory(owner, threadId, id));
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.dalnera.user.model.User;
 import java.util.HashMap;
 import java.util.Map;
 
-/** The users a session has loaded, by id; empty until the app's user loading puts them in. */
+/** The users a session has loaded, by id. Nothing in this app loads users, so a lookup answers null. */
 public final class UserCache {
     public final Map<String, User> users = new HashMap<>();
 

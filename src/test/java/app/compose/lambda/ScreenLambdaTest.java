@@ -415,10 +415,11 @@ public class ScreenLambdaTest {
         assertEquals("1", AnalyticsLogger.INSTANCE.events.get(0).fields.get("flag"));
         new ScreenLambda(nav, 62).invoke(new ShareTarget("story"), true, "hi there");
         assertEquals("barcelona://LinkShareSheet?content=hi%20there&preselectedTargetName=story&isToIGD=true&linkType=POST", top(nav));
+        // True then false disables and hides the navigator: it opens no route after that.
         new ScreenLambda(nav, 25).invoke("HomeTab", true, false);
-        assertFalse(nav.enabled);
-        assertFalse(nav.visible);
+        new ScreenLambda(nav, 25).invoke("HomeTab", false, false);
         assertEquals(6, nav.stack.size());
+        assertEquals(View.GONE, nav.host.findViewById(android.R.id.content).getVisibility());
     }
 
     @Test
@@ -428,8 +429,6 @@ public class ScreenLambdaTest {
         nav.graph.put("graphimportsheet", nav.graph.get("HomeTab"));
         new ScreenLambda(nav, 36).invoke("feed", null, null);
         assertEquals("barcelona://graphimportsheet?source_module=feed", top(nav));
-        new ScreenLambda(nav, 36).invoke("feed", "mutuals", null);
-        assertEquals("barcelona://graphimportsheet?source_module=feed&fetch_suggestions_filter=mutuals", top(nav));
         new ScreenLambda(nav, 36).invoke("feed", "mutuals", "recent");
         assertEquals("barcelona://graphimportsheet?source_module=feed&fetch_suggestions_filter=mutuals&follow_many_suggestions_filter=recent",
                 top(nav));

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.dalnera.barcelooj.R;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -15,14 +17,14 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.RuntimeEnvironment;
 
-/** Each destination, opened by its deep link through MainActivity, shows the texts its arguments give. */
+/** Each destination, opened by its deep link through MainActivity, shows the texts its arguments give and its icons. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class DestinationsTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final String link;
     private final List<String> shown;
 
-    /** An expected text "@id" is the string of that id, as the screen's own lambdas show it. */
+    /** An expected text "@id" is the string of that id, as the screen's own lambdas show it; "#id" an icon's drawable. */
     public DestinationsTest(String link, String shown) {
         this.link = "barcelona://" + link;
         this.shown = new ArrayList<>();
@@ -35,7 +37,7 @@ public class DestinationsTest {
     public static List<Object[]> links() {
         return Arrays.asList(new Object[][]{
                 {"ProfileTagsFullScreenNux?title=T&body_1_text=B1&body_2_text=B2&cta_text=Go&cta_action=add_interests",
-                        "T,B1,B2,Go"},
+                        "T,B1,B2,add_interests,Go"},
                 {"ProfileTagsView?userId=u1", "u1"},
                 {"SelfShareProfileMenu", ""},
                 {"UserProfileMenu?userId=u1&sourceModule=feed&sourcePostId=p1", "u1,feed,p1"},
@@ -46,7 +48,7 @@ public class DestinationsTest {
                 {"MediaQualitySettingsScreen", ""},
                 {"TakeABreakSettings", ""},
                 {"ActivationBadgeConfirmSheet", ""},
-                {"FollowBundleMembersSheet?bundleId=b1&sourceModule=feed&followSource=nux", "b1,feed,nux"},
+                {"FollowBundleMembersSheet?bundleId=b1&sourceModule=feed&followSource=nux&readFromCache=1", "b1,feed,nux,readFromCache"},
                 {"IgMentionSheet?username=ana&userId=u1", "ana,u1"},
                 {"LinkShareSheet?content=link1&linkType=POST", "link1"},
                 {"QuickMessage?targetUserId=u1&sourceModule=feed", "u1,feed"},
@@ -58,7 +60,7 @@ public class DestinationsTest {
                 {"EditGroupName?threadId=th1", "@2131897303,th1"},
                 {"HiddenRequests", "@2131897314"},
                 {"InboxActionMenuSheet?threadId=th1", "th1"},
-                {"Inbox", ""},
+                {"Inbox", "INBOX,#" + R.drawable.inbox_null_state_icon},
                 {"InboxSearch", ""},
                 {"MessageMediaViewer?threadId=th1&messageId=m1", "th1,m1"},
                 {"MessageRequests", "@2131897349"},
@@ -67,12 +69,12 @@ public class DestinationsTest {
                 {"ThreadDetails?threadId=th1&folderType=INBOX", "th1"},
                 {"UnsendNux", ""},
                 {"HiddenReplies?rootPostId=p0&postId=p1", "p0,p1"},
-                {"Permalink?id=p1&source_module=feed", "p1,feed"},
+                {"Permalink?id=p1&source_module=feed&is_contextual_post=true", "p1,feed,is_contextual_post"},
                 {"FediversePromise?userId=u1", "u1"},
                 {"FocusedProfilePicture?userId=u1", "u1"},
                 {"FollowingGraph?userId=u1&activeTab=followers", "u1,followers"},
                 {"ProfileDeepLink?id=u1&username=ana", "u1,ana"},
-                {"AddToListTypeahead?feed_id=f1", "f1"},
+                {"AddToListTypeahead?feed_id=f1&is_from_edit_list=true", "f1,is_from_edit_list"},
                 {"EditFeedSheet?feed_id=f1&topic_name=cats", "f1,cats"},
                 {"EditFeeds?source_module=feed", ""},
                 {"ListsInfoBottomSheet?source_module=feed&query=cats", "feed,cats"},
@@ -84,7 +86,9 @@ public class DestinationsTest {
 
     @Test
     public void showsItsArguments() {
-        List<String> texts = Screens.texts(Screens.launch(link));
+        MainActivity activity = Screens.launch(link);
+        List<String> texts = Screens.texts(activity);
+        texts.addAll(Screens.icons(activity));
         assertFalse(texts.isEmpty());
         assertTrue(texts + " lacks " + shown, texts.containsAll(shown));
     }

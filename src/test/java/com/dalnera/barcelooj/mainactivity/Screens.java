@@ -1,9 +1,12 @@
 package com.dalnera.barcelooj.mainactivity;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -21,7 +24,7 @@ final class Screens {
     /** The texts of the screen's text views, in drawing order. */
     static List<String> texts(MainActivity activity) {
         List<String> texts = new ArrayList<>();
-        for (TextView view : textViews(activity.findViewById(android.R.id.content), new ArrayList<>())) {
+        for (TextView view : views(activity, TextView.class)) {
             texts.add(view.getText().toString());
         }
         return texts;
@@ -29,7 +32,7 @@ final class Screens {
 
     /** Clicks the first text view that shows the label. */
     static void click(MainActivity activity, String label) {
-        for (TextView view : textViews(activity.findViewById(android.R.id.content), new ArrayList<>())) {
+        for (TextView view : views(activity, TextView.class)) {
             if (view.getText().toString().equals(label)) {
                 view.performClick();
                 return;
@@ -38,12 +41,27 @@ final class Screens {
         throw new AssertionError("No " + label + " in " + texts(activity));
     }
 
-    private static List<TextView> textViews(View view, List<TextView> views) {
-        if (view instanceof TextView) {
-            views.add((TextView) view);
+    /** The drawable resource ids of the screen's image views, each as "#" and the id. */
+    static List<String> icons(MainActivity activity) {
+        List<String> icons = new ArrayList<>();
+        for (ImageView view : views(activity, ImageView.class)) {
+            if (view.getDrawable() != null) {
+                icons.add("#" + shadowOf(view.getDrawable()).getCreatedFromResId());
+            }
+        }
+        return icons;
+    }
+
+    private static <T extends View> List<T> views(MainActivity activity, Class<T> type) {
+        return views(activity.findViewById(android.R.id.content), type, new ArrayList<>());
+    }
+
+    private static <T extends View> List<T> views(View view, Class<T> type, List<T> views) {
+        if (type.isInstance(view)) {
+            views.add(type.cast(view));
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                textViews(((ViewGroup) view).getChildAt(i), views);
+                views(((ViewGroup) view).getChildAt(i), type, views);
             }
         }
         return views;
