@@ -1,38 +1,43 @@
 package app.compose.lambda;
 
-import com.dalnera.barcelooj.settings.navigation.SettingsNavigator;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Settings callbacks bound to a page's entry, merged: ids 2 to 4 take the value that the page's
- * toggle or field changes to and keep it in the entry; the others open the email settings.
+ * switch or field changes to and keep it in the entry; ids 0 and 1 open the email settings, or,
+ * given a list's clicked item, that item's page.
  */
 public final class ArgLambdaFactory extends LambdaBase implements Function0, Function1, ContentLambda {
-    private final SettingsNavigator.Entry entry;
-    private final SettingsNavigator navigator;
+    private final NavArgs entry;
+    private final RouteNavigator navigator;
+    private final int id;
 
-    private ArgLambdaFactory(SettingsNavigator.Entry entry, SettingsNavigator navigator) {
+    private ArgLambdaFactory(NavArgs entry, RouteNavigator navigator, int id) {
         super(1);
         this.entry = entry;
         this.navigator = navigator;
+        this.id = id;
     }
 
     /** A new callback, stored in the slot that the caller's rememberedValue() read. */
     public static ArgLambdaFactory create(Composer composer, Object entry, Object navigator, int id) {
-        return ComposeUtils.remember(composer, new ArgLambdaFactory((SettingsNavigator.Entry) entry, (SettingsNavigator) navigator));
+        return ComposeUtils.remember(composer, new ArgLambdaFactory((NavArgs) entry, (RouteNavigator) navigator, id));
     }
 
     @Override
     public Object invoke() {
-        navigator.open("email_settings");
+        navigator.follow(null, "email_settings");
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object value) {
-        entry.value = value;
+        if (id >= 2) {
+            entry.entryState().put("value", value);
+        } else {
+            navigator.follow(null, "list_item item", value);
+        }
         return Unit.INSTANCE;
     }
 }

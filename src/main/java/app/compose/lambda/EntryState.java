@@ -2,6 +2,6 @@ package app.compose.lambda;
 
 import java.util.HashMap;
 
-/** The saved-state holder a back-stack entry hands its screen; no screen here keeps values in it. */
+/** The saved state of a back-stack entry: a settings page keeps the value of its switch or field under "value". */
 public final class EntryState extends HashMap<String, Object> {
 }

@@ -1,27 +1,15 @@
 package app.compose.lambda;
 
-import com.dalnera.barcelooj.settings.navigation.SettingsNavigator;
-
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Callbacks on one captured value, merged: on the settings navigator, by id they go back, open the
- * settings page they name, or send the address typed on the page on top to the verification page;
+ * Callbacks on one captured value, merged: on the app's navigator, by id they go back, open the
+ * settings page they name, or send a verification to the address that the email page passes;
  * id 56 on a field's value-change function hands each typed value to it.
  */
-public final class LambdaFactory extends LambdaBase implements Function0, Function1, ContentLambda {
-    /** The pages that ids 51 to 62 open; 56 goes back. */
-    private static final String[] PAGES = {"audience", "archive", "delete", "live_location", "app_news", null,
-            "about", "password", "two_factor", "authorized_apps", "interactive_theme", "item"};
-
-    private final Object captured;
-    private final int id;
-
+public final class LambdaFactory extends OwnerCallback implements Function1, ContentLambda {
     private LambdaFactory(Object captured, int id) {
-        super(0);
-        this.captured = captured;
-        this.id = id;
+        super(captured, id);
     }
 
     /** A new callback, stored in the slot that the caller's rememberedValue() read. */
@@ -30,27 +18,46 @@ public final class LambdaFactory extends LambdaBase implements Function0, Functi
     }
 
     @Override
-    public Object invoke() {
-        SettingsNavigator navigator = (SettingsNavigator) captured;
+    String target() {
         switch (id) {
-            case 47:
-            case 56:
-                navigator.back();
-                break;
-            case 63: {
-                Object address = navigator.current().value;
-                navigator.open("verification").value = address;
-                break;
-            }
-            default:
-                navigator.open(PAGES[id - 51]);
-                break;
+            case 51:
+                return "list list=audience";
+            case 52:
+                return "list list=archive";
+            case 53:
+                return "list list=deleted";
+            case 54:
+                return "list list=live_location";
+            case 55:
+                return "list list=app_news";
+            case 57:
+                return "about";
+            case 58:
+                return "password";
+            case 59:
+                return "two_factor";
+            case 60:
+                return "list list=authorized_apps";
+            case 61:
+                return "interactive_theme";
+            case 62: // a list item's open, with the item
+                return "list_item_details item";
+            default: // 47, 56: back
+                return "";
         }
-        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object value) {
-        return ((Function1) captured).invoke(value);
+        if (owner instanceof Function1) {
+            return ((Function1) owner).invoke(value);
+        }
+        if (id == 63) {
+            LoggerEvent event = new LoggerEvent(AnalyticsLogger.INSTANCE, "send_verification", "settings", null);
+            event.addString("email", (String) value);
+            event.log();
+            return Unit.INSTANCE;
+        }
+        return super.invoke(value);
     }
 }

@@ -3,8 +3,14 @@ package app.compose.lambda;
 import android.net.Uri;
 import android.os.Bundle;
 
-/** A back-stack entry: its route, its arguments, the deep link that opened it and a saved-state holder no screen uses. */
-public final class NavArgs {
+/**
+ * A back-stack entry: its route, its arguments, the deep link that opened it and its saved state.
+ * It owns the loader manager of its screen.
+ */
+public final class NavArgs implements LoaderOwner {
+    /** The entry whose destination is being composed, as the navigator provides it. */
+    static final CompositionLocal LOCAL = new CompositionLocal(null);
+
     public final String route;
     public final Uri deepLink;
     private final Bundle arguments;
@@ -22,5 +28,16 @@ public final class NavArgs {
 
     public EntryState entryState() {
         return state;
+    }
+
+    /** The entry being composed, or null outside the navigator. */
+    static NavArgs current(Composer composer) {
+        return (NavArgs) CompositionLocalReader.currentValue((ComposerImpl) composer, LOCAL);
+    }
+
+    /** The text argument of that name of the entry being composed, or null without one. */
+    static String argument(Composer composer, String name) {
+        NavArgs entry = current(composer);
+        return entry == null ? null : entry.arguments.getString(name);
     }
 }

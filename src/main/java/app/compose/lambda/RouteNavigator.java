@@ -24,8 +24,8 @@ public class RouteNavigator {
     private static final Set<String> INTS = Set.of("userCount", "is_deeplink_ig_tifu", "is_deeplink_fb_tifu");
 
     public final MainActivity host;
-    /** Each route's destination. */
-    public final Map<String, DestinationFactory> graph = new HashMap<>();
+    /** Each route's destination: content composed with (scope, entry, composer, changed). */
+    public final Map<String, LambdaFourArgs> graph = new HashMap<>();
     /** The open entries, the top one first. */
     public final ArrayDeque<NavArgs> stack = new ArrayDeque<>();
     /** While false (NavEnabled), the navigator opens no route. */
@@ -118,13 +118,18 @@ public class RouteNavigator {
         return true;
     }
 
-    /** The host's content: the top entry's destination, in a group keyed by the entry, so each entry has slots of its own. */
+    /**
+     * The host's content: the top entry's destination, in a group keyed by the entry, so each entry
+     * has slots of its own, with the entry provided to what it composes.
+     */
     public Object compose(Object composer, Object changed) {
         NavArgs entry = stack.peek();
         if (entry != null) {
             ComposerImpl host = (ComposerImpl) composer;
             host.startMovableGroup(NavArgs.class.hashCode(), entry);
+            host.startProviders().with(NavArgs.LOCAL, entry);
             graph.get(entry.route).invoke(this, entry, host, 0);
+            host.endProviders();
             host.endGroup();
         }
         return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import app.compose.lambda.ActivityFeedRoute;
 import app.compose.lambda.ActivityNavigator;
 import app.compose.lambda.AnalyticsModule;
 import app.compose.lambda.AppConfig;
+import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposerImpl;
 import app.compose.lambda.ConfigHolder;
 import app.compose.lambda.CompositionLocals;
@@ -40,7 +41,7 @@ import java.util.Map;
 
 /**
  * The app's start. It builds the navigation graph (a route named after each destination, mapped to
- * its DestinationFactory index and owner), opens the route of the launching deep link
+ * its DestinationFactory index and owner, and one for each settings page), opens the route of the launching deep link
  * (barcelona://route?key=value&...; the home tab without one) and composes the top entry.
  */
 public class MainActivity extends Activity {
@@ -54,6 +55,10 @@ public class MainActivity extends Activity {
             "MessageRequestsNuxFullScreen", "RetrySendSheet", "ThreadDetails", "UnsendNux", "HiddenReplies", "Permalink",
             "FediversePromise", "FocusedProfilePicture", "FollowingGraph", "ProfileDeepLink", "AddToListTypeahead",
             "EditFeedSheet", "EditFeeds", "ListsInfoBottomSheet", "SharedFeed", "ActivityFeed", "HomeTab");
+    /** The settings graph's pages, in ComposableLambda kind order (0 to 12). */
+    public static final List<String> SETTINGS_ROUTES = List.of("about", "delete_account", "password", "interactive_theme",
+            "new_list_item", "list_item_menu", "list_item_details", "account", "settings", "list", "list_item", "two_factor",
+            "email_settings");
     private static final AnalyticsModule HOME = () -> "home";
 
     public ActivityNavigator navigator;
@@ -68,6 +73,9 @@ public class MainActivity extends Activity {
         navigator = new ActivityNavigator(this, host);
         for (int index = 0; index < ROUTES.size(); index++) {
             navigator.graph.put(ROUTES.get(index), new DestinationFactory(owner(index), index));
+        }
+        for (int kind = 0; kind < SETTINGS_ROUTES.size(); kind++) {
+            navigator.graph.put(SETTINGS_ROUTES.get(kind), new ComposableLambda(navigator, kind));
         }
         // Search results also answer to the host that trend links use.
         navigator.graph.put("search", navigator.graph.get("SearchResults"));

@@ -177,7 +177,7 @@ public class MainActivityTest {
     }
 
     private static Object owner(ActivityNavigator nav, String route) {
-        return nav.graph.get(route).owner;
+        return ((DestinationFactory) nav.graph.get(route)).owner;
     }
 
     private static String top(ActivityNavigator nav) {

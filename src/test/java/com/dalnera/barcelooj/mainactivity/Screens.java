@@ -52,6 +52,16 @@ final class Screens {
         return icons;
     }
 
+    /** The first view of the type on the screen. */
+    static <T extends View> T first(MainActivity activity, Class<T> type) {
+        return views(activity, type).get(0);
+    }
+
+    /** The deep link of the navigator's top entry. */
+    static String top(MainActivity activity) {
+        return activity.navigator.stack.peek().deepLink.toString();
+    }
+
     private static <T extends View> List<T> views(MainActivity activity, Class<T> type) {
         return views(activity.findViewById(android.R.id.content), type, new ArrayList<>());
     }

@@ -13,7 +13,8 @@ public class StartApp {
     @Test
     public void start() {
         String link = System.getProperty("link", "barcelona://HomeTab");
-        System.out.println("routes: " + String.join(" ", MainActivity.ROUTES) + "\n" + link + " shows:");
+        System.out.println("routes: " + String.join(" ", MainActivity.ROUTES) + "\nsettings: "
+                + String.join(" ", MainActivity.SETTINGS_ROUTES) + "\n" + link + " shows:");
         for (String text : Screens.texts(Screens.launch(link))) {
             System.out.println("  " + text);
         }
