@@ -18,6 +18,7 @@ import app.compose.lambda.ConfigKeys;
 import app.compose.lambda.CreateChatRoute;
 import app.compose.lambda.DestinationFactory;
 import app.compose.lambda.FolderType;
+import app.compose.lambda.GraphImportSheetDestination;
 import app.compose.lambda.HiddenRepliesRoute;
 import app.compose.lambda.HomeTabRoute;
 import app.compose.lambda.InboxRoute;
@@ -41,7 +42,7 @@ import java.util.Map;
 
 /**
  * The app's start. It builds the navigation graph (a route named after each destination, mapped to
- * its DestinationFactory index and owner, and one for each settings page), opens the route of the launching deep link
+ * its DestinationFactory index and owner, one for each settings page and the graph import sheet), opens the route of the launching deep link
  * (barcelona://route?key=value&...; the home tab without one) and composes the top entry.
  */
 public class MainActivity extends Activity {
@@ -79,6 +80,7 @@ public class MainActivity extends Activity {
         }
         // Search results also answer to the host that trend links use.
         navigator.graph.put("search", navigator.graph.get("SearchResults"));
+        navigator.graph.put("graphimportsheet", new GraphImportSheetDestination());
         SessionContext session = storedSession();
         host.provide(CompositionLocals.LOCAL, session).provide(ConfigKeys.LOCAL, session.config);
         host.setContent(navigator::compose);

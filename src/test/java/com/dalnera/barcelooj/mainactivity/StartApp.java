@@ -1,5 +1,7 @@
 package com.dalnera.barcelooj.mainactivity;
 
+import java.util.TreeSet;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,9 +15,9 @@ public class StartApp {
     @Test
     public void start() {
         String link = System.getProperty("link", "barcelona://HomeTab");
-        System.out.println("routes: " + String.join(" ", MainActivity.ROUTES) + "\nsettings: "
-                + String.join(" ", MainActivity.SETTINGS_ROUTES) + "\n" + link + " shows:");
-        for (String text : Screens.texts(Screens.launch(link))) {
+        MainActivity activity = Screens.launch(link);
+        System.out.println("routes: " + String.join(" ", new TreeSet<>(activity.navigator.graph.keySet())) + "\n" + link + " shows:");
+        for (String text : Screens.texts(activity)) {
             System.out.println("  " + text);
         }
     }
