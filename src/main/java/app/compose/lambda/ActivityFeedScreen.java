@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The activity feed: its module, sub tab and the filter its state holds, filtering by the sub tab,
- * a profile or post (none without activity), and selecting the sub tab from the module (none
+ * a profile or post (those its deep link names), and selecting the sub tab from the module (none
  * without both).
  */
 public final class ActivityFeedScreen {
@@ -16,8 +16,8 @@ public final class ActivityFeedScreen {
                                Function1 onOpenProfile, Function1 onOpenPost, Function1 onFilter, Function2 onOpenProfileTab,
                                FeedHandler onSelect, int changed, int changed1, int defaults) {
         ScreenColumn.open(composer, modifier).texts(sourceModule, subTab, filter.getValue()).click("Filter", onFilter, subTab)
-                .click("Profile", onOpenProfile, (String) null).click("Post", onOpenPost, (String) null)
-                .click("Tab", onOpenProfileTab, (String) null)
+                .clickItem("Profile", onOpenProfile, "id").clickItem("Post", onOpenPost, "postId")
+                .clickItem("Tab", onOpenProfileTab, "id", "tab")
                 .clickAll("Select", onSelect, subTab, List.of(), sourceModule).close();
     }
 }

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The new form of starting a chat: the title and top bar slot of its file, back, and opening the
- * chat made (none before one is).
+ * chat made (its deep link's).
  */
 public final class CreateChatStepScreen {
     public static void Content(Composer composer, Action onBack, Function1 onChatCreated, int changed) {
         ScreenColumn.open(composer, null).content(NewCreateChatScreenLambda1.INSTANCE, NewCreateChatScreenLambda2.INSTANCE)
-                .click("Back", onBack).click("Create", onChatCreated, (String) null).close();
+                .click("Back", onBack).clickItem("Create", onChatCreated, "threadId").close();
     }
 }

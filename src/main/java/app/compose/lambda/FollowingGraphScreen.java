@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Whom a user follows and who follows them: the user, how and on which tab it was opened, back,
- * finding people, sharing one's profile, closing, and a listed user (none without users).
+ * finding people, sharing one's profile, closing, and a listed user (its deep link's).
  */
 public final class FollowingGraphScreen {
     public static void Content(Composer composer, Modifier modifier, EntryState entryState, Object viewModel, String userId,
@@ -13,6 +13,6 @@ public final class FollowingGraphScreen {
                                int defaults) {
         ScreenColumn.open(composer, modifier).texts(userId, entryTrigger, activeTab).click("Back", onBack)
                 .click("Find", onFindPeople).click("Share", onShareProfile).click("Close", onClose)
-                .click("Profile", onOpenProfile, (String) null).click("Message", onMessage, (String) null).close();
+                .clickItem("Profile", onOpenProfile, "id").clickItem("Message", onMessage, "targetUserId").close();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A user's profile: the user and where the link came from; its tab, whose click logs it; the
  * app's places it leads to; and what it offers about the user, or a post, feed, link or bundle of
- * theirs (none without them).
+ * theirs (those its deep link names).
  */
 public final class ProfileScreen {
     public static void Content(Composer composer, Modifier modifier, Object viewModel, RouteNavigator navigator,
@@ -27,8 +27,8 @@ public final class ProfileScreen {
                 .click("Followers", onOpenFollowers, profileId, "followers").click("Picture", onOpenPicture, profileId)
                 .click("Message", onMessage, profileId).click("Menu", onOpenMenu, profileId)
                 .click("Mention", onMention, profileId).click("Share link", onShareLink, profileId)
-                .click("Post", onOpenPost, (String) null).click("Reply", onOpenReply, (String) null)
-                .click("Insights", onOpenInsights, (String) null).click("Feed", onOpenFeed, (String) null)
-                .click("Link", onOpenLink, (String) null).click("Bundle", onOpenBundle, (String) null).close();
+                .clickItem("Post", onOpenPost, "postId").clickItem("Reply", onOpenReply, "replyId")
+                .clickItem("Insights", onOpenInsights, "postId").clickItem("Feed", onOpenFeed, "feed_id")
+                .clickItem("Link", onOpenLink, "link").clickItem("Bundle", onOpenBundle, "bundleId").close();
     }
 }

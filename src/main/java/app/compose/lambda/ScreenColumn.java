@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A screen in its plainest form: a column of the texts it is given, the ComposableSingletons
- * lambdas of its own file, and a small text button for each callback.
+ * lambdas of its own file, and a small text button for each callback, acting on a value it is
+ * given or on an item that its entry's deep link names.
  */
 final class ScreenColumn {
     private final Composer composer;
@@ -52,6 +53,14 @@ final class ScreenColumn {
      */
     ScreenColumn click(String label, Object callback, Object... values) {
         return button(label, callback, Math.min(values.length, 1), values);
+    }
+
+    /**
+     * As click, for a callback acting on an item that the screen is not given: its values are the
+     * arguments of those names in the deep link of the entry being composed.
+     */
+    ScreenColumn clickItem(String label, Object callback, String... names) {
+        return click(label, callback, Arrays.stream(names).map(name -> NavArgs.argument(composer, name)).toArray());
     }
 
     /** As click, for a callback that requires every value given: disabled while one is null or empty. */

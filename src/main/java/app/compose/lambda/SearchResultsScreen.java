@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Search results: the search's values (held in states), its type's key and whether it includes
  * suggested users; back; the user, topic and first pinned
  * post it names, each with what can be done with it (a topic needs the query too); and a
- * suggestion (none without them).
+ * suggestion (its deep link's).
  */
 public final class SearchResultsScreen {
     public static void Content(Composer composer, ScreenState screenState, StateHolder flagState, StateHolder searchText,
@@ -30,6 +30,6 @@ public final class SearchResultsScreen {
                 .click("Menu", onOpenMenu, user).click("Message", onMessage, user).click("Mention", onMention, user)
                 .click("Topic", onOpenTopic, query != null ? tagId.getValue() : null, query).click("Post", onOpenPost, post)
                 .click("Thread", onOpenThread, post).click("Quote", onOpenQuote, post).click("Share", onSharePost, post)
-                .click("Suggestion", onSearchSuggestion, (String) null).close();
+                .clickItem("Suggestion", onSearchSuggestion, "suggestion").close();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class SettingsItemList {
     public static void show(Composer composer, Modifier modifier, String title, ContentLambda onItem, Function2 action,
                             int changed, int defaults) {
-        ScreenColumn.open(composer, modifier).texts(title).click("item", onItem, NavArgs.argument(composer, "item"))
+        ScreenColumn.open(composer, modifier).texts(title).clickItem("item", onItem, "item")
                 .content(action).close();
     }
 }

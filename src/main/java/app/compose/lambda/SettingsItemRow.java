@@ -12,6 +12,6 @@ public final class SettingsItemRow {
                             ContentLambda onClick, Function2 menu, int changed, int defaults) {
         ScreenColumn screen = ScreenColumn.open(composer, modifier).texts(title);
         ToggleSwitch.toggle(composer, SettingsSwitch.on(composer), onToggle);
-        screen.click("open", onClick, NavArgs.argument(composer, "item")).content(menu).close();
+        screen.clickItem("open", onClick, "item").content(menu).close();
     }
 }

@@ -443,8 +443,9 @@ public class ScreenLambdaTest {
 
     /** The screen column that the navigator's activity shows. */
     private ViewGroup screen(RouteNavigator nav) {
-        ViewGroup root = (ViewGroup) ((ViewGroup) nav.host.findViewById(android.R.id.content)).getChildAt(0);
-        return (ViewGroup) ((ViewGroup) root.getChildAt(0)).getChildAt(0);
+        ViewGroup scroll = (ViewGroup) ((ViewGroup) nav.host.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup root = (ViewGroup) ((ViewGroup) scroll.getChildAt(0)).getChildAt(0);
+        return (ViewGroup) root.getChildAt(0);
     }
 
     /** The texts of the screen column's views. */

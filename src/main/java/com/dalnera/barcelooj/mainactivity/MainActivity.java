@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.widget.FrameLayout;
+import android.widget.ScrollView;
 
 import app.compose.lambda.ActivityFeedRoute;
 import app.compose.lambda.ActivityNavigator;
@@ -67,8 +68,12 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The content scrolls when a screen is taller than the window.
+        ScrollView scroll = new ScrollView(this);
+        scroll.setFillViewport(true);
         FrameLayout root = new FrameLayout(this);
-        setContentView(root);
+        scroll.addView(root);
+        setContentView(scroll);
         ConfigHolder.config = new AppConfig(getPackageName());
         ComposerImpl host = ComposerImpl.create(this, root);
         navigator = new ActivityNavigator(this, host);

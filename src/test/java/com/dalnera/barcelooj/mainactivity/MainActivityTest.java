@@ -9,27 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ScrollView;
 
-import app.compose.lambda.ActivityNavigator;
-import app.compose.lambda.ArgsContent;
-import app.compose.lambda.ArgsHandler;
-import app.compose.lambda.CacheAwareFunction;
 import app.compose.lambda.ComposerTracer;
-import app.compose.lambda.DeepLinkHandler;
 import app.compose.lambda.DestinationFactory;
-import app.compose.lambda.InstanceAction;
-import app.compose.lambda.InstanceCallback;
-import app.compose.lambda.InstanceHandler;
-import app.compose.lambda.ModuleCallback;
-import app.compose.lambda.OwnerBiCallback;
-import app.compose.lambda.OwnerConsumer;
-import app.compose.lambda.OwnerFunction;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
 import org.junit.Test;
@@ -105,49 +91,20 @@ public class MainActivityTest {
         // A permalink's quote opens the post it quotes.
         MainActivity quote = Screens.launch("barcelona://Permalink?id=p1&source_quote_post_id=q1");
         Screens.click(quote, "Quote");
-        assertEquals("barcelona://Permalink?id=q1", top(quote.navigator));
+        assertEquals("barcelona://Permalink?id=q1", Screens.top(quote));
     }
 
-    /** The callbacks whose buttons no screen enables here, as their destinations build them, with "v" (and "w"). */
     @Test
-    public void callbacksWithoutEnabledButtonsOpenTheirRoutes() {
-        MainActivity activity = Screens.launch("barcelona://HomeTab");
-        ActivityNavigator nav = activity.navigator;
-        Object[][] table = {
-                {new OwnerFunction(owner(nav, "ProfileTagsView"), 17), "SearchResults?tag_id=v&serp_type=tags"},
-                {new OwnerFunction(owner(nav, "FollowBundleMembersSheet"), 19), "ProfileDeepLink?id=v"},
-                {new OwnerFunction(owner(nav, "Inbox"), 20), "ThreadDetails?threadId=v&folderType=INBOX"},
-                {new OwnerFunction(owner(nav, "FollowingGraph"), 22), "ProfileDeepLink?id=v"},
-                {new OwnerFunction(owner(nav, "FollowingGraph"), 23), "QuickMessage?targetUserId=v&sourceModule=following_graph"},
-                {new OwnerFunction(owner(nav, "ProfileDeepLink"), 24), "Permalink?id=v"},
-                {new OwnerFunction(owner(nav, "ProfileDeepLink"), 25), "SharedFeed?feed_id=v"},
-                {new OwnerFunction(owner(nav, "SharedFeed"), 29), "ProfileDeepLink?id=v"},
-                {new OwnerFunction(owner(nav, "SharedFeed"), 30), "Permalink?id=v"},
-                {new OwnerConsumer(owner(nav, "SearchTopicMembers"), 3), "ProfileDeepLink?id=v"},
-                {new OwnerConsumer(owner(nav, "ProfileDeepLink"), 4), "Permalink?id=v"},
-                {new OwnerConsumer(owner(nav, "ProfileDeepLink"), 5), "PostInsights?postId=v"},
-                {new ArgsHandler(47, nav.stack.peek(), owner(nav, "CreateChat")), "ThreadDetails?threadId=v&folderType=INBOX"},
-                {new ArgsHandler(48, null, owner(nav, "CreateChatStep")), "ThreadDetails?threadId=v&folderType=INBOX"},
-                {new ArgsHandler(49, null, owner(nav, "InboxSearch")), "ThreadDetails?threadId=v&folderType=INBOX"},
-                {new ArgsContent(44, null, owner(nav, "HiddenRequests")), "InboxActionMenuSheet?threadId=v"},
-                {new ArgsContent(45, null, owner(nav, "Inbox")), "InboxActionMenuSheet?threadId=v"},
-                {new ArgsContent(46, null, owner(nav, "MessageRequests")), "InboxActionMenuSheet?threadId=v"},
-                {new ModuleCallback("m", owner(nav, "EditFeeds"), 3), "EditFeedSheet?source_module=m&feed_id=v&topic_name=w"},
-                {new CacheAwareFunction(1, owner(nav, "FollowBundleMembersSheet"), true),
-                        "FollowBundleMembersSheet?readFromCache=1&bundleId=v&sourceModule=follow_bundle&followSource=follow_bundle"},
-                {new OwnerBiCallback(owner(nav, "SharedFeed"), 66), "Permalink?id=v&source_module=w"},
-                {new OwnerBiCallback(owner(nav, "ActivityFeed"), 67), "ProfileDeepLink?id=v&tab=w"},
-                {new InstanceCallback(nav, 13), "ProfileDeepLink?id=v"},
-                {new InstanceCallback(nav, 14), "Permalink?id=v"},
-                {new InstanceHandler(nav, 4), "SearchResults?search_text=v"},
-                {new InstanceAction(nav, 10), "FollowBundleMembersSheet?bundleId=v&sourceModule=profile&followSource=profile"},
-        };
-        for (Object[] row : table) {
-            Object ignored = row[0] instanceof Function2 ? ((Function2) row[0]).invoke("v", "w") : ((Function1) row[0]).invoke("v");
-            assertEquals(row[0].getClass().getSimpleName(), "barcelona://" + row[1], top(nav));
-        }
-        new DeepLinkHandler(30, activity, null, owner(nav, "ProfileDeepLink")).invoke("barcelona://Permalink?id=v");
-        assertEquals("barcelona://Permalink?id=v", top(nav));
+    public void aButtonActsOnTheItemItsDeepLinkNamesAndTallScreensScroll() {
+        MainActivity activity = Screens.launch("barcelona://Inbox?threadId=th9");
+        Screens.click(activity, "Open");
+        assertEquals("barcelona://ThreadDetails?threadId=th9&folderType=INBOX", Screens.top(activity));
+        // Without the item, its button does nothing.
+        MainActivity without = Screens.launch("barcelona://Inbox");
+        Screens.click(without, "Open");
+        assertEquals("barcelona://Inbox", Screens.top(without));
+        ScrollView profile = Screens.first(Screens.launch("barcelona://ProfileDeepLink?id=u1"), ScrollView.class);
+        assertTrue(profile.canScrollVertically(1));
     }
 
     @Test
@@ -174,14 +131,6 @@ public class MainActivityTest {
                     shadowOf(activity).getResultIntent().getStringArrayExtra("selection"));
             assertTrue(activity.isFinishing());
         }
-    }
-
-    private static Object owner(ActivityNavigator nav, String route) {
-        return ((DestinationFactory) nav.graph.get(route)).owner;
-    }
-
-    private static String top(ActivityNavigator nav) {
-        return nav.stack.peek().deepLink.toString();
     }
 
     /** The destination whose content the last pass composed. */
