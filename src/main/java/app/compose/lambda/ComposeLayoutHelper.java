@@ -1,6 +1,7 @@
 package app.compose.lambda;
 
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.Button;
 
 import X.Dqm;
@@ -96,11 +97,11 @@ public final class ComposeLayoutHelper {
         endReplaceGroup(composer, node);
     }
 
-    /** Composes the children in a node of the policy and modifier. */
-    public static void node(Composer composer, LayoutPolicy policy, Modifier modifier, Runnable children) {
+    /** Composes the children in a node of the policy and modifier; answers the node's view. */
+    public static ViewGroup node(Composer composer, LayoutPolicy policy, Modifier modifier, Runnable children) {
         BoxLayout.open(composer, policy, modifier != null ? modifier : Modifier.Companion);
         children.run();
-        ((ComposerImpl) composer).endNode();
+        return ((ComposerImpl) composer).endNode();
     }
 
     /** Draws a button with the label; a click runs onClick, or what the modifier says when null. */

@@ -281,11 +281,13 @@ public class ComposerImpl implements _9al {
         nodes.push(node);
     }
 
-    /** Ends the innermost open node: its view joins the node around it. */
-    public void endNode() {
+    /** Ends the innermost open node: its view, answered, joins the node around it. */
+    public ViewGroup endNode() {
         LayoutNode node = nodes.pop();
-        nodes.peek().add(node.build(context), node.modifier);
+        ViewGroup group = node.build(context);
+        nodes.peek().add(group, node.weighted ? node.policy.weighted(node.modifier) : node.modifier);
         endGroup();
+        return group;
     }
 
     @Override

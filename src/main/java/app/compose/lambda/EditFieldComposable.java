@@ -2,7 +2,7 @@ package app.compose.lambda;
 
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.widget.EditText;
+import android.widget.TextView;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 public final class EditFieldComposable {
     public static void render(Composer composer, ContentLambda onValueChange, Function2 content, int changed,
                               boolean error, boolean enabled) {
-        EditText field = TextFieldHelper.placeholder(composer, ComposerColorHelper.bodyStyle(composer), null, content,
+        TextView field = TextFieldHelper.placeholder(composer, ComposerColorHelper.bodyStyle(composer), null, content,
                 changed, 0L, error);
         field.setEnabled(enabled);
         onEdit(field, onValueChange);
     }
 
     /** Passes the field's text to the callback, a Function1, after each edit. */
-    static void onEdit(EditText field, Object onValueChange) {
+    static void onEdit(TextView field, Object onValueChange) {
         field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

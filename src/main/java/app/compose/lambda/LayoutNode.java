@@ -28,6 +28,8 @@ public final class LayoutNode {
     Modifier modifier = Modifier.Companion;
     private final List<View> children = new ArrayList<>();
     private final List<Modifier> childModifiers = new ArrayList<>();
+    /** Whether the last build placed a child with a weight. */
+    boolean weighted;
 
     void add(View child, Modifier childModifier) {
         children.add(child);
@@ -43,11 +45,13 @@ public final class LayoutNode {
     ViewGroup build(Context context) {
         ViewGroup group = policy.createGroup(context);
         float density = context.getResources().getDisplayMetrics().density;
+        weighted = false;
         for (int i = 0; i < children.size(); i++) {
             Modifier.Spec spec = new Modifier.Spec(density);
             childModifiers.get(i).applyTo(spec);
             View child = children.get(i);
             spec.applyTo(child);
+            weighted |= spec.weight > 0;
             policy.add(group, child, spec, i);
         }
         return group;

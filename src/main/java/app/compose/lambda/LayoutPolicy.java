@@ -18,6 +18,9 @@ public interface LayoutPolicy {
     /** Adds the child at index to the group, placed by its modifier's spec. */
     void add(ViewGroup group, View child, Modifier.Spec spec, int index);
 
+    /** The modifier of a node with a weighted child: a row or column then fills its main axis where no size is set, so that child gets what is left. */
+    Modifier weighted(Modifier modifier);
+
     static Layout row(ArrangementSpec arrangement, int verticalGravity) {
         return new Layout(LinearLayout.HORIZONTAL, arrangement, verticalGravity);
     }
@@ -86,6 +89,17 @@ public interface LayoutPolicy {
                 }
             }
             group.addView(child, params);
+        }
+
+        @Override
+        public Modifier weighted(Modifier modifier) {
+            return new Modifier.Element(modifier, spec -> {
+                if (orientation == LinearLayout.HORIZONTAL && spec.width == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                    spec.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                } else if (orientation == LinearLayout.VERTICAL && spec.height == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                    spec.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+            });
         }
     }
 }

@@ -2,6 +2,7 @@ package app.compose.lambda;
 
 import android.util.TypedValue;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,14 +10,21 @@ import kotlin.jvm.functions.Function2;
 /** Text fields: a bordered field, and a placeholder over a caller's field. */
 public final class TextFieldHelper {
     /**
-     * A bordered field, standing for the caller's inner text field (content) so that there is one
-     * editor, in the style and colour; an error draws the border in the accent colour. It shows the
-     * text typed so far, kept across passes, or the given text again once that changes.
+     * The caller's inner text field (content) in a bordered box, its text in the style's colour; an
+     * error draws the border in the accent colour. Without content, a field of its own stands in: it
+     * shows the text typed so far, kept across passes, or the given text again once that changes.
+     * Answers the field's text view.
      */
-    public static EditText placeholder(Composer composer, TextStyleSpec style, String text, Function2 content, int changed,
+    public static TextView placeholder(Composer composer, TextStyleSpec style, String text, Function2 content, int changed,
                                        long color, boolean error) {
         ComposerImpl host = (ComposerImpl) composer;
         BdsTheme theme = BdsTheme.colors(composer);
+        Modifier border = TextStyleHelper.FILL_MAX_WIDTH.border(1f, error ? theme.accentColor : theme.outlineColor, 4f);
+        if (content != null) {
+            TextView inner = (TextView) ComposeLayoutHelper.node(composer, LayoutPolicy.box(0), border, () -> content.invoke(composer, 0)).getChildAt(0);
+            inner.setTextColor(ColorUtils.argb(style.color));
+            return inner;
+        }
         // Kept outside a state: typing need not draw the views again, which would drop the editor's focus.
         boolean newText = composer.changed(text);
         Object kept = composer.rememberedValue();
@@ -24,11 +32,9 @@ public final class TextFieldHelper {
         EditText field = new EditText(host.context);
         field.setText(typed[0]);
         field.setTextSize(TypedValue.COMPLEX_UNIT_SP, style.fontSize);
-        if (color != 0) {
-            field.setTextColor(ColorUtils.argb(color));
-        }
+        field.setTextColor(ColorUtils.argb(style.color));
         EditFieldComposable.onEdit(field, (Function1) value -> typed[0] = (String) value);
-        host.emit(field, TextStyleHelper.FILL_MAX_WIDTH.border(1f, error ? theme.accentColor : theme.outlineColor, 4f));
+        host.emit(field, border);
         return field;
     }
     /** The field in a box, with the placeholder text over it when show is true. */

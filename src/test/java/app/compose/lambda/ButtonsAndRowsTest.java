@@ -92,7 +92,8 @@ public class ButtonsAndRowsTest {
         ContentLambda onSeeLess = new Action(() -> ran.add("less"));
         ContentLambda onSeeMore = new Action(() -> ran.add("more"));
         SeeMoreSeeLessRowContent row = new SeeMoreSeeLessRowContent(new ValueHolder(40), new LaunchScope(), onSeeLess, onSeeMore, false);
-        LinearLayout drawn = (LinearLayout) compose((c, f) -> row.invoke(ModifierProvider.INSTANCE, c, 0)).getChildAt(0);
+        ViewGroup root = compose((c, f) -> row.invoke(ModifierProvider.INSTANCE, c, 0));
+        LinearLayout drawn = (LinearLayout) root.getChildAt(0);
         assertEquals(dp(44), drawn.getLayoutParams().height);
         assertEquals(context.getString(2131887498), ((TextView) drawn.getChildAt(0)).getText().toString());
         ViewGroup close = (ViewGroup) drawn.getChildAt(1);
@@ -106,6 +107,10 @@ public class ButtonsAndRowsTest {
         assertEquals(context.getString(2131887497), checkIcon.getContentDescription());
         int secondary = argb(BdsTheme.LIGHT.secondaryText);
         assertEquals(new PorterDuffColorFilter(secondary, PorterDuff.Mode.SRC_ATOP), checkIcon.getColorFilter());
+        // The label takes the width that is left: the trailing button ends at the row's end, inside its margin and padding.
+        root.measure(View.MeasureSpec.makeMeasureSpec(dp(360), View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        root.layout(0, 0, dp(360), root.getMeasuredHeight());
+        assertEquals(dp(360) - dp(18) - dp(8), drawn.getLeft() + check.getRight());
         // The actions run in the scope, after the click.
         close.performClick();
         check.performClick();

@@ -19,7 +19,6 @@ import android.view.InsetsState;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
-import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -68,32 +67,29 @@ public class FieldsAndContentTest {
     }
 
     @Test
-    public void editListFieldReportsTypingKeepsItAndMarksNonEmptyText() {
+    public void editListFieldShowsTheInnerFieldReportsTypingAndMarksNonEmptyText() {
         List<Object> typed = new ArrayList<>();
         Function1 onValueChange = value -> typed.add(value);
-        FrameLayout root = new FrameLayout(context);
-        ComposerImpl host = ComposerImpl.create(context, root);
-        host.setContent((c, f) -> new EditListInfoCardLambda("abc", true, onValueChange).invoke(inner, c, 0));
-        EditText field = (EditText) ((ViewGroup) root.getChildAt(0)).getChildAt(0);
+        ViewGroup box = (ViewGroup) compose((c, f) -> new EditListInfoCardLambda("abc", true, onValueChange).invoke(inner, c, 0)).getChildAt(0);
+        TextView field = (TextView) box.getChildAt(0);
+        assertEquals("inner", field.getText().toString());
         assertTrue(field.isEnabled());
-        assertEquals(1, ((ViewGroup) root.getChildAt(0)).getChildCount());
-        assertEquals(ColorUtils.argb(BdsTheme.LIGHT.accentColor), border(field));
+        assertEquals(ColorUtils.argb(BdsTheme.LIGHT.accentColor), border(box));
         field.setText("typed");
         assertEquals(List.of("typed"), typed);
-        host.recompose();
-        assertEquals("typed", ((EditText) ((ViewGroup) root.getChildAt(0)).getChildAt(0)).getText().toString());
 
-        View empty = compose((c, f) -> new EditListInfoCardLambda("", false, onValueChange).invoke(inner, c, 0)).getChildAt(0);
-        assertFalse(empty.isEnabled());
+        ViewGroup empty = (ViewGroup) compose((c, f) -> new EditListInfoCardLambda("", false, onValueChange).invoke(inner, c, 0)).getChildAt(0);
+        assertFalse(empty.getChildAt(0).isEnabled());
         assertEquals(ColorUtils.argb(BdsTheme.LIGHT.outlineColor), border(empty));
     }
 
     @Test
-    public void profileFieldShowsItsTextAndMarksANonEmptyLabel() {
-        EditText field = (EditText) compose((c, f) -> new ProfileEditTextFieldLambda("label", "text").invoke(inner, c, 0)).getChildAt(0);
-        assertEquals("text", field.getText().toString());
+    public void profileFieldShowsTheInnerFieldAndMarksANonEmptyLabel() {
+        ViewGroup box = (ViewGroup) compose((c, f) -> new ProfileEditTextFieldLambda("label", "text").invoke(inner, c, 0)).getChildAt(0);
+        TextView field = (TextView) box.getChildAt(0);
+        assertEquals("inner", field.getText().toString());
         assertEquals(ColorUtils.argb(BdsTheme.LIGHT.onSurfaceColor), field.getCurrentTextColor());
-        assertEquals(ColorUtils.argb(BdsTheme.LIGHT.accentColor), border(field));
+        assertEquals(ColorUtils.argb(BdsTheme.LIGHT.accentColor), border(box));
         View plain = compose((c, f) -> new ProfileEditTextFieldLambda("", "text").invoke(inner, c, 0)).getChildAt(0);
         assertEquals(ColorUtils.argb(BdsTheme.LIGHT.outlineColor), border(plain));
     }
