@@ -18,7 +18,10 @@ public interface LayoutPolicy {
     /** Adds the child at index to the group, placed by its modifier's spec. */
     void add(ViewGroup group, View child, Modifier.Spec spec, int index);
 
-    /** The modifier of a node with a weighted child: a row or column then fills its main axis where no size is set, so that child gets what is left. */
+    /**
+     * The modifier of a node with a weighted child: a row or column then fills its main axis where
+     * no size is set, so that child gets what is left.
+     */
     Modifier weighted(Modifier modifier);
 
     static Layout row(ArrangementSpec arrangement, int verticalGravity) {

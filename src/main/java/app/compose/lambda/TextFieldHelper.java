@@ -21,7 +21,8 @@ public final class TextFieldHelper {
         BdsTheme theme = BdsTheme.colors(composer);
         Modifier border = TextStyleHelper.FILL_MAX_WIDTH.border(1f, error ? theme.accentColor : theme.outlineColor, 4f);
         if (content != null) {
-            TextView inner = (TextView) ComposeLayoutHelper.node(composer, LayoutPolicy.box(0), border, () -> content.invoke(composer, 0)).getChildAt(0);
+            TextView inner = (TextView) ComposeLayoutHelper.node(composer, LayoutPolicy.box(0), border,
+                    () -> content.invoke(composer, 0)).getChildAt(0);
             inner.setTextColor(ColorUtils.argb(style.color));
             return inner;
         }
