@@ -34,7 +34,7 @@ public final class ArgLambdaFactory extends LambdaBase implements Function0, Fun
     @Override
     public Object invoke(Object value) {
         if (id >= 2) {
-            entry.entryState().put("value", value);
+            entry.entryState().put(EntryState.VALUE, value);
         } else {
             navigator.follow(null, "list_item item", value);
         }

@@ -13,6 +13,6 @@ public final class SettingsField {
         EntryState page = NavArgs.current(composer).entryState();
         ScreenColumn screen = ScreenColumn.open(composer, modifier).texts(title);
         EditFieldComposable.render(composer, onValueChange, null, 0, false, true);
-        screen.click("send", (Function0) () -> ((Function1) onSend).invoke(page.get("value"))).close();
+        screen.click("send", (Function0) () -> ((Function1) onSend).invoke(page.get(EntryState.VALUE))).close();
     }
 }

@@ -13,6 +13,6 @@ public final class SettingsSwitch {
 
     /** Whether the page being composed keeps its switch on. */
     static boolean on(Composer composer) {
-        return Boolean.TRUE.equals(NavArgs.current(composer).entryState().get("value"));
+        return Boolean.TRUE.equals(NavArgs.current(composer).entryState().get(EntryState.VALUE));
     }
 }

@@ -3,7 +3,10 @@ package app.compose.lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** A shared custom feed: the feed and its tab's key, back, editing it, and a post or its author (those its deep link names). */
+/**
+ * A shared custom feed: the feed and its tab's key, back, editing it, and a post or its author
+ * (those its deep link names).
+ */
 public final class SharedFeedScreen {
     public static void Content(Composer composer, Modifier modifier, RouteNavigator navigator, SharedFeedTab tab,
                                Object viewModel, String feedId, Action onBack, Function1 onOpenProfile, Function1 onOpenPost,

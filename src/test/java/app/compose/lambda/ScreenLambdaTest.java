@@ -422,40 +422,9 @@ public class ScreenLambdaTest {
         assertEquals(View.GONE, nav.host.findViewById(android.R.id.content).getVisibility());
     }
 
-    @Test
-    public void graphImportSheetOpensWithTheFiltersGiven() {
-        ActivityNavigator nav = navigator();
-        new ScreenLambda(nav, 36).invoke("feed", null, null);
-        assertEquals("barcelona://graphimportsheet?source_module=feed", top(nav));
-        assertEquals(List.of("feed", "Back"), shown(nav));
-        new ScreenLambda(nav, 36).invoke("feed", "mutuals", "recent");
-        assertEquals("barcelona://graphimportsheet?source_module=feed&fetch_suggestions_filter=mutuals&follow_many_suggestions_filter=recent",
-                top(nav));
-        assertEquals(List.of("feed", "mutuals", "recent", "Back"), shown(nav));
-        screen(nav).getChildAt(3).performClick();
-        assertEquals("barcelona://graphimportsheet?source_module=feed", top(nav));
-    }
-
     /** The navigator of the app, started on its home tab. */
     private ActivityNavigator navigator() {
         return Robolectric.buildActivity(MainActivity.class).setup().get().navigator;
-    }
-
-    /** The screen column that the navigator's activity shows. */
-    private ViewGroup screen(RouteNavigator nav) {
-        ViewGroup scroll = (ViewGroup) ((ViewGroup) nav.host.findViewById(android.R.id.content)).getChildAt(0);
-        ViewGroup root = (ViewGroup) ((ViewGroup) scroll.getChildAt(0)).getChildAt(0);
-        return (ViewGroup) root.getChildAt(0);
-    }
-
-    /** The texts of the screen column's views. */
-    private List<String> shown(RouteNavigator nav) {
-        List<String> texts = new ArrayList<>();
-        ViewGroup screen = screen(nav);
-        for (int i = 0; i < screen.getChildCount(); i++) {
-            texts.add(text(screen.getChildAt(i)));
-        }
-        return texts;
     }
 
     /** The deep link of the navigator's top entry. */

@@ -48,7 +48,7 @@ import java.util.Map;
  */
 public class MainActivity extends Activity {
     /** The routes, in DestinationFactory index order. */
-    public static final List<String> ROUTES = List.of("ProfileTagsFullScreenNux", "ProfileTagsView",
+    private static final List<String> ROUTES = List.of("ProfileTagsFullScreenNux", "ProfileTagsView",
             "SelfShareProfileMenu", "UserProfileMenu", "SearchResults", "SearchTopicMembers", "SerpProfiles",
             "FxThreadsUnifiedACUpsellBottomSheet", "MediaQualitySettingsScreen", "TakeABreakSettings",
             "ActivationBadgeConfirmSheet", "FollowBundleMembersSheet", "IgMentionSheet", "LinkShareSheet", "QuickMessage",
@@ -58,7 +58,7 @@ public class MainActivity extends Activity {
             "FediversePromise", "FocusedProfilePicture", "FollowingGraph", "ProfileDeepLink", "AddToListTypeahead",
             "EditFeedSheet", "EditFeeds", "ListsInfoBottomSheet", "SharedFeed", "ActivityFeed", "HomeTab");
     /** The settings graph's pages, in ComposableLambda kind order (0 to 12). */
-    public static final List<String> SETTINGS_ROUTES = List.of("about", "delete_account", "password", "interactive_theme",
+    private static final List<String> SETTINGS_ROUTES = List.of("about", "delete_account", "password", "interactive_theme",
             "new_list_item", "list_item_menu", "list_item_details", "account", "settings", "list", "list_item", "two_factor",
             "email_settings");
     private static final AnalyticsModule HOME = () -> "home";

@@ -13,6 +13,7 @@ import android.widget.ScrollView;
 
 import app.compose.lambda.ComposerTracer;
 import app.compose.lambda.DestinationFactory;
+import app.compose.lambda.ScreenLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,6 +106,20 @@ public class MainActivityTest {
         assertEquals("barcelona://Inbox", Screens.top(without));
         ScrollView profile = Screens.first(Screens.launch("barcelona://ProfileDeepLink?id=u1"), ScrollView.class);
         assertTrue(profile.canScrollVertically(1));
+    }
+
+    @Test
+    public void graphImportSheetOpensWithTheFiltersGiven() {
+        MainActivity activity = Screens.launch("barcelona://HomeTab");
+        new ScreenLambda(activity.navigator, 36).invoke("feed", null, null);
+        assertEquals("barcelona://graphimportsheet?source_module=feed", Screens.top(activity));
+        assertEquals(List.of("feed", "Back"), Screens.texts(activity));
+        new ScreenLambda(activity.navigator, 36).invoke("feed", "mutuals", "recent");
+        assertEquals("barcelona://graphimportsheet?source_module=feed&fetch_suggestions_filter=mutuals"
+                + "&follow_many_suggestions_filter=recent", Screens.top(activity));
+        assertEquals(List.of("feed", "mutuals", "recent", "Back"), Screens.texts(activity));
+        Screens.click(activity, "Back");
+        assertEquals("barcelona://graphimportsheet?source_module=feed", Screens.top(activity));
     }
 
     @Test
