@@ -1,5 +1,6 @@
 package app.compose.lambda;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,14 +25,20 @@ public final class FunctionFactory extends LambdaBase implements Function2, Cont
                 : new FunctionFactory((RouteNavigator) navigator, "list_item_menu item", "menu"));
     }
 
-    /** The button opens the target for the item of the page it is drawn on, if it has one. */
+    /**
+     * The button opens the target for the item of the page it is drawn on; a target that takes the
+     * item (the menu) is disabled without one.
+     */
     @Override
     public Object invoke(Object composer, Object changed) {
         String item = NavArgs.argument((Composer) composer, "item");
-        ComposeLayoutHelper.button((Composer) composer, null, label, () -> {
+        boolean enabled = !target.endsWith(" item") || item != null && !item.isEmpty();
+        Function0 open = () -> {
             navigator.follow(null, target, item);
             return Unit.INSTANCE;
-        });
+        };
+        ComposeLayoutHelper.button((Composer) composer, Modifier.Companion.clickable(enabled ? open : EmptyAction.INSTANCE, enabled),
+                label, null);
         return Unit.INSTANCE;
     }
 }

@@ -53,12 +53,19 @@ public class SettingsTest {
             MainActivity activity = Screens.launch("barcelona://" + row[0]);
             Screens.click(activity, row[1]);
             assertEquals(row[1], "barcelona://" + row[2], Screens.top(activity));
+            if (row[2].startsWith("list?list=")) {
+                assertEquals(row[2].substring(10), Screens.texts(activity).get(0));
+            }
         }
-        // Without an item, the list's item button is disabled; a header's close leaves the app.
+        // Without an item, the list's item button and an item's menu are disabled; a header's close leaves.
         MainActivity list = Screens.launch("barcelona://list");
         Screens.click(list, "item");
         assertEquals("barcelona://list", Screens.top(list));
-        MainActivity header = Screens.launch("barcelona://delete_account");
+        MainActivity item = Screens.launch("barcelona://list_item");
+        Screens.click(item, "menu");
+        assertEquals("barcelona://list_item", Screens.top(item));
+        MainActivity header = Screens.launch("barcelona://delete_account?userId=u7");
+        assertEquals("u7", Screens.texts(header).get(0));
         Screens.click(header, "close");
         assertTrue(header.isFinishing());
     }
@@ -74,9 +81,12 @@ public class SettingsTest {
     }
 
     @Test
-    public void sendVerifiesTheAddressTypedOnItsPage() {
+    public void theFieldShowsWhatWasTypedAfterBackAndSendsIt() {
         MainActivity activity = Screens.launch("barcelona://email_settings");
         Screens.first(activity, EditText.class).setText("a@b.c");
+        activity.navigator.open(Uri.parse("barcelona://password"));
+        activity.onBackPressed();
+        assertEquals("a@b.c", Screens.first(activity, EditText.class).getText().toString());
         Screens.click(activity, "send");
         LoggerEvent sent = AnalyticsLogger.INSTANCE.events.get(AnalyticsLogger.INSTANCE.events.size() - 1);
         assertEquals("send_verification", sent.name);
