@@ -10,7 +10,8 @@ public final class ResultGrid {
 
     public static void show(Composer composer, Modifier modifier, List<?> items, int changed, int defaults) {
         ComposerImpl host = (ComposerImpl) composer;
-        PlainScreen.open(composer, modifier);
+        // A grid takes the width it is given, which its rows' cells share.
+        PlainScreen.open(composer, (modifier != null ? modifier : Modifier.Companion).fill(true, false));
         for (int i = 0; i < items.size(); i += COLUMNS) {
             ComposerEffects.startNode(composer, host, LayoutNode.CONSTRUCTOR);
             composer.apply(LayoutPolicy.row(ArrangementSpec.NONE, Gravity.TOP), LayoutNode.SET_MEASURE_POLICY);

@@ -2,6 +2,7 @@ package app.compose.lambda;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import com.dalnera.barcelooj.mainactivity.MainActivity;
 
@@ -100,12 +101,16 @@ public class RouteNavigator {
         }
     }
 
-    /** Notes the open routes, oldest first, for the events that log them, and composes the top entry. */
+    /**
+     * Notes the open routes, oldest first, for the events that log them, and composes the top entry,
+     * at the top of the activity's scrolling content.
+     */
     private void changed() {
         StringJoiner chain = new StringJoiner(",");
         stack.descendingIterator().forEachRemaining(entry -> chain.add(entry.route));
         NavChain.current = chain.toString();
         composer.recompose();
+        ((ViewGroup) host.findViewById(android.R.id.content)).getChildAt(0).scrollTo(0, 0);
     }
 
     private boolean pop(Object entry) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.FrameLayout;
@@ -52,8 +53,14 @@ public class ComposableLambdaTest {
     public void presetPageShowsItsItemsInAGridAndNothingWithout() {
         PresetPages pages = new PresetPages(Arrays.asList(new PresetPage(null), new PresetPage(Arrays.asList("a", "b", "c"))));
         assertEquals(0, compose(pages, 15, 0).getChildCount());
-        ViewGroup grid = (ViewGroup) compose(pages, 15, 1).getChildAt(0);
+        ViewGroup host = compose(pages, 15, 1);
+        host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
+        ViewGroup grid = (ViewGroup) host.getChildAt(0);
         assertEquals(2, grid.getChildCount());
+        // The grid takes the host's width, its two cells a row each half.
+        ViewGroup row = (ViewGroup) grid.getChildAt(0);
+        assertEquals(540, row.getChildAt(0).getMeasuredWidth());
+        assertEquals(540, row.getChildAt(1).getMeasuredWidth());
         assertEquals("b", ((TextView) ((ViewGroup) grid.getChildAt(0)).getChildAt(1)).getText().toString());
         assertEquals("c", ((TextView) ((ViewGroup) grid.getChildAt(1)).getChildAt(0)).getText().toString());
     }

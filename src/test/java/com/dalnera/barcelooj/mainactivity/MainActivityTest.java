@@ -104,8 +104,13 @@ public class MainActivityTest {
         MainActivity without = Screens.launch("barcelona://Inbox");
         Screens.click(without, "Open");
         assertEquals("barcelona://Inbox", Screens.top(without));
-        ScrollView profile = Screens.first(Screens.launch("barcelona://ProfileDeepLink?id=u1"), ScrollView.class);
+        MainActivity tall = Screens.launch("barcelona://ProfileDeepLink?id=u1&link=barcelona%3A%2F%2FProfileDeepLink%3Fid%3Du2");
+        ScrollView profile = Screens.first(tall, ScrollView.class);
         assertTrue(profile.canScrollVertically(1));
+        // A screen opened from a scrolled one starts at its top.
+        profile.scrollTo(0, 500);
+        Screens.click(tall, "Link");
+        assertEquals(0, profile.getScrollY());
     }
 
     @Test
