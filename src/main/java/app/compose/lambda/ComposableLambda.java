@@ -259,8 +259,8 @@ public final class ComposableLambda extends LambdaBase
             }
             case 9: {
                 Composer composer = (Composer) arg2;
-                // This is 1 when shouldSkip holds and 0 otherwise. The value is handed to the
-                // factory rather than used to skip, so the body below runs either way.
+                // This is 1 when shouldSkip holds and 0 otherwise. It is not used to skip, so the
+                // body below runs either way.
                 int changedFlags = ComposerSkipCheck.shouldSkip(arg3, arg1) ? 1 : 0;
                 if (ComposerTracer.isTraceInProgress()) {
                     ComposerTracer.traceEventStart("com.dalnera.barcelooj.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:169)", 381246156);
@@ -268,7 +268,7 @@ public final class ComposableLambda extends LambdaBase
                 Object captured = this.captured;
                 boolean changed = ComposerRecompose.changedInstance(composer, captured, arg1);
                 Object callback = composer.rememberedValue();
-                ContentLambda onItemClicked = (ContentLambda) (changed || callback == ComposerEmpty.EMPTY ? ArgLambdaFactory.create(composer, arg1, captured, changedFlags) : callback);
+                ContentLambda onItemClicked = (ContentLambda) (changed || callback == ComposerEmpty.EMPTY ? ArgLambdaFactory.create(composer, arg1, captured, 1) : callback);
                 boolean actionChanged = composer.changed(captured);
                 Object onItemClicked2 = composer.rememberedValue();
                 Function2 onPrimaryAction = (Function2) (actionChanged || onItemClicked2 == ComposerEmpty.EMPTY ? FunctionFactory.create(composer, captured, 34) : onItemClicked2);

@@ -2256,8 +2256,7 @@ public final class DestinationFactory extends LambdaBase implements LambdaThreeA
     }
 
     public static Object createMessageMediaViewerDestination(Object flags, Object composerObject, Object entry, Object factory) {
-        // Index 25 requires `threadId` and `messageId`. The 1-or-0 result of the argument check is
-        // passed to the remember helper as its integer argument.
+        // Index 25 requires `threadId` and `messageId`.
         DestinationFactory destinationFactory = (DestinationFactory) factory;
         NavArgs navArgs = (NavArgs) entry;
         Composer composer = (Composer) composerObject;
@@ -2279,7 +2278,7 @@ public final class DestinationFactory extends LambdaBase implements LambdaThreeA
                         boolean changed = ComposerChecks.changedBoth(composer, ownerValue, navArgs);
                         Object remembered = composer.rememberedValue();
                         MessageMediaViewer.Content(composer, null, threadId, messageId,
-                                (Action) (changed || remembered == ComposerEmpty.EMPTY ? ArgsLambda.remember(composer, navArgs, ownerValue, changedArgs) : remembered),
+                                (Action) (changed || remembered == ComposerEmpty.EMPTY ? ArgsLambda.remember(composer, navArgs, ownerValue, 1) : remembered),
                                 0, 4);
                         if (ComposerTracer.isTraceInProgress()) {
                             ComposerTracer.traceEventEnd(-974901284);
