@@ -1,4 +1,4 @@
-// Stand-in for androidx.loader's LoaderManager: A00 (getInstance) answers the one loader manager
+// Stand-in for androidx.loader's LoaderManager: getInstance answers the one loader manager
 // of an owner, made on first use.
 package androidx.loader.app;
 
@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
 public abstract class LoaderManager {
     private static final Map<Object, LoaderHandle> MANAGERS = new WeakHashMap<>();
 
-    public static LoaderHandle A00(Object owner) {
+    public static LoaderHandle getInstance(Object owner) {
         return MANAGERS.computeIfAbsent(owner, key -> new LoaderHandle());
     }
 }

@@ -285,7 +285,7 @@ public final class ComposableLambda extends LambdaBase
                     ComposerTracer.traceEventStart("com.dalnera.barcelooj.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:183)", 765006441);
                 }
                 // Obtained on every run, not remembered.
-                LoaderHandle loaderManager = LoaderManager.A00(loaderOwner);
+                LoaderHandle loaderManager = LoaderManager.getInstance(loaderOwner);
                 Modifier modifier = ComposerColorHelper.rememberModifier(composer);
                 Object captured = this.captured;
                 // Keyed on loaderOwner, which is also handed to the factory, so a new owner gives

@@ -203,7 +203,7 @@ public final class DestinationFactory extends LambdaBase implements LambdaThreeA
                             if (sourceModule != null) {
                                 // The loader handle is derived from the entry on every pass; it is
                                 // not remembered.
-                                LoaderHandle loaderHandle = LoaderManager.A00(navArgs);
+                                LoaderHandle loaderHandle = LoaderManager.getInstance(navArgs);
                                 Object ownerValue = owner;
                                 // Keyed only on the owner, because this callback captures nothing
                                 // from the entry.
@@ -1123,7 +1123,7 @@ public final class DestinationFactory extends LambdaBase implements LambdaThreeA
                     ComposerTracer.traceEventStart("com.dalnera.barcelooj.mainactivity.compose.destination.profile.ProfileDeepLinkDestination.createDestination.<anonymous> (ProfileDeepLinkDestination.kt:35)",
                             176702945);
                 }
-                CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.A01;
+                CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.LocalContext;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Anything in that local that is not an `Activity` is replaced with null. The
                 // deep-link handler below must accept a null activity.

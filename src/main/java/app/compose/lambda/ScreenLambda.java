@@ -1182,14 +1182,14 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
             case 0: {
                 LayoutScope scope = (LayoutScope) first;
                 MeasureTarget measurable = (MeasureTarget) second;
-                long constraints = ((Constraints) third).A00;
+                long constraints = ((Constraints) third).value;
                 // The width sits in the high 32 bits and the height in the low 32 bits. For
                 // example, (200L << 32) | 80 gives a preferred width of 200 and a height of 80.
                 long size = ((PackedSize) captured).packed;
                 // The preferred size is clamped into the incoming constraints.
                 int preferredWidth = (int) (size >> 32);
-                int width = Constraints.A03(constraints);
-                int maxWidth = Constraints.A01(constraints);
+                int width = Constraints.minWidth(constraints);
+                int maxWidth = Constraints.maxWidth(constraints);
                 // When the range is valid, a preferred width below width keeps width, and one
                 // above maxWidth is cut to maxWidth. With width 100 and maxWidth 300, preferred 50
                 // gives 100, preferred 200 gives 200 and preferred 400 gives 300.
@@ -1205,8 +1205,8 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
                 }
                 // The height is the low 32 bits and is clamped by the same rule as the width.
                 int preferredHeight = (int) (size & 0xffffffffL);
-                int height = Constraints.A02(constraints);
-                int maxHeight = Constraints.A00(constraints);
+                int height = Constraints.minHeight(constraints);
+                int maxHeight = Constraints.maxHeight(constraints);
                 if (height <= maxHeight) {
                     if (preferredHeight >= height) {
                         height = preferredHeight;
@@ -1218,7 +1218,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
                     height = MathUtils.coerceInRange(preferredHeight, height, maxHeight);
                 }
                 // The clamped width and height are passed together with the original upper bounds.
-                MeasuredItem placeable = measurable.measure(Constraints.A04(width, maxWidth, height, maxHeight));
+                MeasuredItem placeable = measurable.measure(Constraints.pack(width, maxWidth, height, maxHeight));
                 int placedWidth = placeable.width;
                 int placedHeight = placeable.height;
                 PlaceAction placeAction = new PlaceAction(placeable, 12);

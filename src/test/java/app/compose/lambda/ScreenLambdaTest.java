@@ -324,12 +324,12 @@ public class ScreenLambdaTest {
             return child[0] = new MeasuredItem(120, 30);
         };
         MeasuredItem node = (MeasuredItem) new ScreenLambda(new PackedSize(400L << 32 | 20), 0)
-                .invoke(new LayoutScope(), target, new Constraints(Constraints.A04(100, 300, 40, 90)));
-        assertEquals(Constraints.A04(300, 300, 40, 90), given[0]);
+                .invoke(new LayoutScope(), target, new Constraints(Constraints.pack(100, 300, 40, 90)));
+        assertEquals(Constraints.pack(300, 300, 40, 90), given[0]);
         assertEquals(120, node.width);
         assertEquals(0, child[0].x);
         assertThrows(IllegalArgumentException.class, () -> new ScreenLambda(new PackedSize(50L << 32 | 20), 0)
-                .invoke(new LayoutScope(), target, new Constraints(Constraints.A04(100, 60, 40, 90))));
+                .invoke(new LayoutScope(), target, new Constraints(Constraints.pack(100, 60, 40, 90))));
     }
 
     @Test

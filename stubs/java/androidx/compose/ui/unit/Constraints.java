@@ -3,34 +3,34 @@
 package androidx.compose.ui.unit;
 
 public final class Constraints {
-    public final long A00;
+    public final long value;
 
     public Constraints(long packed) {
-        A00 = packed;
+        value = packed;
     }
 
     /** Packs min width, max width, min height and max height, in px. */
-    public static long A04(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return (minWidth & 0xFFFFL) << 48 | (maxWidth & 0xFFFFL) << 32 | (minHeight & 0xFFFFL) << 16 | maxHeight & 0xFFFFL;
     }
 
     /** Min width. */
-    public static int A03(long constraints) {
+    public static int minWidth(long constraints) {
         return (int) (constraints >>> 48 & 0xFFFF);
     }
 
     /** Max width. */
-    public static int A01(long constraints) {
+    public static int maxWidth(long constraints) {
         return (int) (constraints >>> 32 & 0xFFFF);
     }
 
     /** Min height. */
-    public static int A02(long constraints) {
+    public static int minHeight(long constraints) {
         return (int) (constraints >>> 16 & 0xFFFF);
     }
 
     /** Max height. */
-    public static int A00(long constraints) {
+    public static int maxHeight(long constraints) {
         return (int) (constraints & 0xFFFF);
     }
 }
