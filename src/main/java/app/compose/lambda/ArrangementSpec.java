@@ -17,7 +17,7 @@ public interface ArrangementSpec {
     /** Whether the free space is shared out equally between the children. */
     boolean between();
 
-    final class Spaced implements X.Eak {
+    final class Spaced implements SpacedArrangement {
         private final float spacing;
         private final int gravity;
         private final boolean between;

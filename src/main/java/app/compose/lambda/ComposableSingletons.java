@@ -1,11 +1,9 @@
 package app.compose.lambda;
 
-import X._00P;
-
 /** The layout node factory and setters under the names the compiled lambdas share. */
 public final class ComposableSingletons {
-    public static final _00P nodeFactory = LayoutNode.CONSTRUCTOR;
-    public static final _00P emptyContent = LayoutNode.CONSTRUCTOR;
+    public static final ContentLambda nodeFactory = LayoutNode.CONSTRUCTOR;
+    public static final ContentLambda emptyContent = LayoutNode.CONSTRUCTOR;
     public static final LayoutNode.Setter setMeasurePolicy = LayoutNode.SET_MEASURE_POLICY;
     public static final LayoutNode.Setter setPolicy = LayoutNode.SET_MEASURE_POLICY;
     public static final LayoutNode.Setter setModifierChain = LayoutNode.SET_MEASURE_POLICY;

@@ -4,8 +4,6 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import X.Dqm;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -27,9 +25,9 @@ public final class ComposeLayoutHelper {
     }
 
     /** Sets the row node's modifier; answers the scope of the row's children. */
-    public static Dqm setModifierForRow(Composer composer, Modifier modifier, Function2 setter) {
+    public static ModifierProvider setModifierForRow(Composer composer, Modifier modifier, Function2 setter) {
         composer.apply(modifier, setter);
-        return new Dqm();
+        return ModifierProvider.INSTANCE;
     }
 
     /** A text's line: the full width. */

@@ -11,9 +11,6 @@ import java.util.HashSet;
 import java.util.Objects;
 import java.util.Set;
 
-import X._9ak;
-import X._9al;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -23,9 +20,9 @@ import kotlin.jvm.functions.Function2;
  * and rebuilds the view tree from what it draws, so nothing is ever skipped. Remembered values
  * live in slots kept by position inside groups, so each pass reads back, in call order, what the
  * same calls stored on the pass before. The composer interfaces (Composer, UiComposer,
- * ComposerHandle, X._9al) are its supertypes; its other class names are its subclasses.
+ * ComposerHandle) are its supertypes; its other class names are its subclasses.
  */
-public class ComposerImpl implements _9al {
+public class ComposerImpl implements ComposerHandle {
     private static final int NODE_GROUP_KEY = 125;
     private static ComposerImpl composing;
 
@@ -55,7 +52,7 @@ public class ComposerImpl implements _9al {
 
     /** A composer that draws into the root ViewGroup. */
     public static ComposerImpl create(Context context, ViewGroup root) {
-        return new _9ak(context, root);
+        return new ComposerNodeHelper(context, root);
     }
 
     /** Provides a composition local's value to everything this host composes. */

@@ -12,7 +12,7 @@ public interface CompositionLocalMap {
     Object get(CompositionLocal local);
 
     /** Locals that add or override values on top of a parent map. */
-    final class Scope implements X._8pc {
+    final class Scope implements LocalsMap {
         final CompositionLocalMap parent;
         private final Map<CompositionLocal, Object> values = new HashMap<>();
 

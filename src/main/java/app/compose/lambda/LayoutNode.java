@@ -7,8 +7,6 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-import X._00P;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -57,7 +55,7 @@ public final class LayoutNode {
         return group;
     }
 
-    public static final class Factory extends LambdaBase implements Function0, _00P {
+    public static final class Factory extends LambdaBase implements Function0, ContentLambda {
         Factory() {
             super(0);
         }

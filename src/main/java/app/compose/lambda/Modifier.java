@@ -11,9 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-import X._8nh;
-import X._8rs;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -98,7 +95,7 @@ public interface Modifier {
     }
 
     /** One step of a chain after the steps of its outer part. */
-    class Element implements _8nh {
+    class Element implements UiModifier {
         private final Modifier outer;
         private final Consumer<Spec> step;
 
@@ -117,7 +114,7 @@ public interface Modifier {
     }
 
     /** The empty chain. */
-    final class Companion extends Element implements _8rs, EmptyModifier, ModifierCompanion {
+    final class Companion extends Element implements EmptyModifier, ModifierCompanion {
         Companion() {
             super(null, spec -> { });
         }

@@ -1,5 +1,5 @@
 package app.compose.lambda;
 
 /** The empty modifier's type under another name. */
-public interface ModifierCompanion extends X._8nh {
+public interface ModifierCompanion extends UiModifier {
 }

@@ -1,12 +1,5 @@
 package app.compose.lambda;
 
-import X._6yu;
-import X._8nh;
-import X._8pc;
-import X._8rs;
-import X._9al;
-import X._9kh;
-
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,22 +21,22 @@ public final class PrivacyOptionLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        _9al composer = (_9al) p0;
+        Composer composer = (Composer) p0;
         // 2 means the inputs did not change, so a skipping composer may skip the whole group
-        if (IntUnboxer.unboxInt(p1) != 2 || !composer.C2f()) {
+        if (IntUnboxer.unboxInt(p1) != 2 || !composer.getSkipping()) {
             if (ComposerTracer.isTracing()) {
                 ComposerTracer.traceStart("com.dalnera.barcelooj.feed.post.privatereplyconstraints.ui.PrivacyOption.<anonymous> (PrivateReplyConstraintsSheet.kt:196)", 1137848849);
             }
-            _8rs companion = _8nh.A00;
+            ModifierCompanion companion = Modifier.Companion;
             // Padding is symmetric, with values 24 and 20.
-            _8nh paddedModifier = SizeModifiers.symmetricPadding(companion, 24.0f, 20.0f);
+            Modifier paddedModifier = SizeModifiers.symmetricPadding(companion, 24.0f, 20.0f);
             int labelRes = labelResId;
-            ColorToken colorToken = _9kh.A05;
+            ColorToken colorToken = Alignments.VERTICAL;
             ModifierChain rowPolicy = BackgroundHelper.rowPolicy(ShapeFactory.start, composer, colorToken, 0);
             int rowKey = ComposerGroupKey.currentKey(composer);
             ComposerNodeHelper node = (ComposerNodeHelper) composer;
-            _8pc rowLocals = ComposerNodeHelper.currentLocals(node);
-            _8nh rowModifier = ModifierResolver.materialize(composer, paddedModifier);
+            LocalsMap rowLocals = ComposerNodeHelper.currentLocals(node);
+            Modifier rowModifier = ModifierResolver.materialize(composer, paddedModifier);
             HashUtils.startNode(composer, node);
             ComposerRecompose.applyPolicyAndLocals(composer, rowPolicy, rowLocals);
             Function2 setKeyHash = ComposableSingletons.setKeyHash;
@@ -55,9 +48,9 @@ public final class PrivacyOptionLambda extends LambdaBase implements Function2 {
             ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
             String label = StringResources.getString(composer, labelRes);
             TextComposable.labelText(composer, ComposerRecompose.scopedModifier(modifierProvider, companion), ComposerColorHelper.labelStyle(composer), label);
-            _6yu icon = ImageResources.painter(composer, iconResId, 0);
-            _8nh sizeModifier = TextStyleHelper.size(companion, 24.0f);
-            _8nh iconModifier = modifierProvider.align(colorToken, sizeModifier);
+            IconPainter icon = ImageResources.painter(composer, iconResId, 0);
+            Modifier sizeModifier = TextStyleHelper.size(companion, 24.0f);
+            Modifier iconModifier = modifierProvider.align(colorToken, sizeModifier);
             // Primary color when selected, secondary otherwise. The tint is resolved before
             // endNode and passed to the icon call that follows.
             long tint = selected ? ComposeRowHelper.primaryColor(composer, -1199434955) : ComposeRowHelper.secondaryColor(composer, -1199433929);
@@ -67,7 +60,7 @@ public final class PrivacyOptionLambda extends LambdaBase implements Function2 {
                 ComposerTracer.traceEnd(1981229760);
             }
         } else {
-            composer.DtA();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

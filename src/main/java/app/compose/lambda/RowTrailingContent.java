@@ -2,11 +2,9 @@ package app.compose.lambda;
 
 import com.dalnera.barcelooj.R;
 
-import X.Dqm;
-
 /** A row's trailing content: a chevron centred across the row. */
 public final class RowTrailingContent {
-    public static void show(Dqm rowScope, Composer composer, Modifier modifier, int changed, int defaults) {
+    public static void show(ModifierProvider rowScope, Composer composer, Modifier modifier, int changed, int defaults) {
         Modifier base = modifier != null ? modifier : Modifier.Companion;
         IconImage.emit(composer, ModifierProvider.INSTANCE.align(TextStyleHelper.size(base, 24f)),
                 new ImagePainter(R.drawable.instagram_chevron_right_outline_24), ComposerColorHelper.textColor(composer), null);

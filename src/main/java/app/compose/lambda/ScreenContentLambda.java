@@ -4,14 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.dalnera.barcelooj.R;
 
-import X.Eak;
-import X._6yu;
-import X._8nh;
-import X._8pc;
-import X._8rs;
-import X._9al;
-import X._9kh;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -37,16 +29,16 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
 
     /**
      * Emits the content for kind and always returns UnitValue.INSTANCE. When changed is 2 and
-     * C2f() is true, DtA() is called and nothing is emitted.
+     * getSkipping() is true, skipToGroupEnd() is called and nothing is emitted.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        _9al composer = (_9al) obj;
+        Composer composer = (Composer) obj;
         // 2 means the inputs did not change, so a skipping composer may skip the whole group
         int changed = IntUnboxer.unboxInt(obj2);
         switch (this.kind) {
             case 0:
-                if (changed != 2 || !composer.C2f()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     // Trace start and end are each checked against isTracing on their own, so a
                     // disabled tracer adds no cost. The start and end constants differ, so copy
                     // both when duplicating a branch.
@@ -58,11 +50,11 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         ComposerTracer.traceEnd(-2141732977);
                     }
                 } else {
-                    composer.DtA();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 1:
-                if (changed != 2 || !composer.C2f()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     if (ComposerTracer.isTracing()) {
                         ComposerTracer.traceStart("com.dalnera.barcelooj.insights.ui.InsightsScreen.<anonymous>.<anonymous>.<anonymous> (InsightsScreen.kt:183)", -1460145076);
                     }
@@ -71,19 +63,19 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         ComposerTracer.traceEnd(1733525981);
                     }
                 } else {
-                    composer.DtA();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 2: {
-                if (changed != 2 || !composer.C2f()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     if (ComposerTracer.isTracing()) {
                         ComposerTracer.traceStart("com.dalnera.barcelooj.insights.ui.InsightsScreen.<anonymous>.<anonymous>.<anonymous> (InsightsScreen.kt:185)", -1582474744);
                     }
                     String value = this.text;
-                    // A null value still calls DuR with its own constant, so both paths emit
-                    // something before endGroupTracing runs.
+                    // A null value still calls startReplaceGroup with its own constant, so both paths
+                    // emit something before endGroupTracing runs.
                     if (value == null) {
-                        composer.DuR(756901297);
+                        composer.startReplaceGroup(756901297);
                     } else {
                         TextComposable.coloredText(composer, value, ComposeRowHelper.secondaryColor(composer, 756901298));
                     }
@@ -93,31 +85,32 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         ComposerTracer.traceEnd(835155224);
                     }
                 } else {
-                    composer.DtA();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 3: {
-                if (changed != 2 || !composer.C2f()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     if (ComposerTracer.isTracing()) {
                         ComposerTracer.traceStart("com.dalnera.barcelooj.login.ui.FbIconButton.<anonymous> (ContinueWithFbButton.kt:70)", 2118454733);
                     }
                     // Shared layout for kinds 3 and 4: a padded, spaced row holding an icon, a
                     // weighted column with label and value, and a trailing spacer.
-                    _8rs companion = _8nh.A00;
-                    // The value from DZR is replaced only when it is the EMPTY marker. The
-                    // replacement singleton goes to E8d, and any other value is used as it is.
-                    Object clickHandler = composer.DZR();
+                    ModifierCompanion companion = Modifier.Companion;
+                    // The value from rememberedValue is replaced only when it is the EMPTY marker. The
+                    // replacement singleton goes to updateRememberedValue, and any other value is
+                    // used as it is.
+                    Object clickHandler = composer.rememberedValue();
                     if (clickHandler == ComposerEmptyValue.EMPTY) {
                         clickHandler = ClickHandlerFb.INSTANCE;
-                        composer.E8d(clickHandler);
+                        composer.updateRememberedValue(clickHandler);
                     }
                     // Padding wraps the semantics modifier carrying the click handler. The four
                     // values are 24, 24, 20 and 24.
-                    _8nh paddedModifier = SizeModifiers.padding(ModifierHelper.semantics(companion, (Function1) clickHandler, true), 24.0f, 24.0f, 20.0f, 24.0f);
+                    Modifier paddedModifier = SizeModifiers.padding(ModifierHelper.semantics(companion, (Function1) clickHandler, true), 24.0f, 24.0f, 20.0f, 24.0f);
                     // Children of the row are spaced 10 apart.
-                    Eak spacing = ShapeFactory.spacedBy(10.0f);
-                    ColorToken colorToken = _9kh.A04;
+                    ArrangementSpec spacing = ShapeFactory.spacedBy(10.0f);
+                    ColorToken colorToken = Alignments.VERTICAL;
                     String value = this.text;
                     ModifierChain rowPolicy = BackgroundHelper.spacedRowPolicy(spacing, composer, colorToken);
                     // Key, locals and materialized modifier are read before the row node is
@@ -125,8 +118,8 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     // state.
                     int rowKey = ComposerGroupKey.currentKey(composer);
                     ComposerNodeHelper node = (ComposerNodeHelper) composer;
-                    _8pc rowLocals = ComposerNodeHelper.currentLocals(node);
-                    _8nh rowModifier = ModifierResolver.materialize(composer, paddedModifier);
+                    LocalsMap rowLocals = ComposerNodeHelper.currentLocals(node);
+                    Modifier rowModifier = ModifierResolver.materialize(composer, paddedModifier);
                     ContentLambda contentLambda = ComposableSingletons.nodeFactory;
                     // The row node is created before any setter. The policy, key hash and modifier
                     // below all apply to this node.
@@ -142,14 +135,14 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     Function2 modifierSetter = ComposeLayoutHelper.modifierSetter(composer, rowModifier);
                     ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
                     // Unlike kind 4, the icon is tinted with the theme's iconColor.
-                    _6yu icon = ImageResources.painter(composer, R.drawable.instagram_facebook_circle_filled_24, 0);
+                    IconPainter icon = ImageResources.painter(composer, R.drawable.instagram_facebook_circle_filled_24, 0);
                     IconComposable.tintedIcon(composer, ComposerColorHelper.iconModifier(companion), icon, ThemeProvider.current(composer).iconColor);
-                    _8nh columnModifier = modifierProvider.weight(companion);
+                    Modifier columnModifier = modifierProvider.weight(companion);
                     // The column is built from the weight modifier, not from the row's padded one.
-                    ModifierChain columnPolicy = BackgroundModifiers.columnPolicy(ShapeFactory.top(), composer, _9kh.A02, 6);
+                    ModifierChain columnPolicy = BackgroundModifiers.columnPolicy(ShapeFactory.top(), composer, Alignments.START, 6);
                     int columnKey = ComposerGroupKey.currentKey(composer);
-                    _8pc columnLocals = ComposerNodeHelper.currentLocals(node);
-                    _8nh resolvedColumnModifier = ModifierResolver.materialize(composer, columnModifier);
+                    LocalsMap columnLocals = ComposerNodeHelper.currentLocals(node);
+                    Modifier resolvedColumnModifier = ModifierResolver.materialize(composer, columnModifier);
                     // A second createNode with the same factory nests the column inside the row.
                     ComposerEffects.createNode(composer, node, contentLambda);
                     ModifierApplier.apply(composer, columnPolicy, setPolicy);
@@ -174,31 +167,31 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         ComposerTracer.traceEnd(-172608333);
                     }
                 } else {
-                    composer.DtA();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 4: {
-                if (changed != 2 || !composer.C2f()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     if (ComposerTracer.isTracing()) {
                         ComposerTracer.traceStart("com.dalnera.barcelooj.login.ui.ContinueWithIgButton.<anonymous> (ContinueWithIgButton.kt:47)", -791517332);
                     }
-                    _8rs companion = _8nh.A00;
+                    ModifierCompanion companion = Modifier.Companion;
                     // Same caching as kind 3, but with a different handler singleton.
-                    Object clickHandler = composer.DZR();
+                    Object clickHandler = composer.rememberedValue();
                     if (clickHandler == ComposerEmptyValue.EMPTY) {
                         clickHandler = ClickHandlerIg.INSTANCE;
-                        composer.E8d(clickHandler);
+                        composer.updateRememberedValue(clickHandler);
                     }
-                    _8nh paddedModifier = SizeModifiers.padding(ModifierHelper.semantics(companion, (Function1) clickHandler, true), 24.0f, 24.0f, 20.0f, 24.0f);
-                    Eak spacing = ShapeFactory.spacedBy(10.0f);
-                    ColorToken colorToken = _9kh.A04;
+                    Modifier paddedModifier = SizeModifiers.padding(ModifierHelper.semantics(companion, (Function1) clickHandler, true), 24.0f, 24.0f, 20.0f, 24.0f);
+                    ArrangementSpec spacing = ShapeFactory.spacedBy(10.0f);
+                    ColorToken colorToken = Alignments.VERTICAL;
                     String value = this.text;
                     ModifierChain rowPolicy = BackgroundHelper.spacedRowPolicy(spacing, composer, colorToken);
                     int rowKey = ComposerGroupKey.currentKey(composer);
                     ComposerNodeHelper node = (ComposerNodeHelper) composer;
-                    _8pc rowLocals = ComposerNodeHelper.currentLocals(node);
-                    _8nh rowModifier = ModifierResolver.materialize(composer, paddedModifier);
+                    LocalsMap rowLocals = ComposerNodeHelper.currentLocals(node);
+                    Modifier rowModifier = ModifierResolver.materialize(composer, paddedModifier);
                     ContentLambda contentLambda = ComposableSingletons.nodeFactory;
                     ComposerEffects.createNode(composer, node, contentLambda);
                     Function2 setPolicy = ComposableSingletons.setPolicy;
@@ -209,14 +202,14 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     }
                     Function2 modifierSetter = ComposeLayoutHelper.modifierSetter(composer, rowModifier);
                     ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
-                    _6yu icon = ImageResources.painter(composer, R.drawable.icon_app_instagram, 0);
+                    IconPainter icon = ImageResources.painter(composer, R.drawable.icon_app_instagram, 0);
                     // The icon is drawn as a plain image with no tint, unlike kind 3.
                     ImageComposable.image(composer, ComposerColorHelper.iconModifier(companion), icon);
-                    _8nh columnModifier = modifierProvider.weight(companion);
-                    ModifierChain columnPolicy = BackgroundModifiers.columnPolicy(ShapeFactory.top(), composer, _9kh.A02, 6);
+                    Modifier columnModifier = modifierProvider.weight(companion);
+                    ModifierChain columnPolicy = BackgroundModifiers.columnPolicy(ShapeFactory.top(), composer, Alignments.START, 6);
                     int columnKey = ComposerGroupKey.currentKey(composer);
-                    _8pc columnLocals = ComposerNodeHelper.currentLocals(node);
-                    _8nh resolvedColumnModifier = ModifierResolver.materialize(composer, columnModifier);
+                    LocalsMap columnLocals = ComposerNodeHelper.currentLocals(node);
+                    Modifier resolvedColumnModifier = ModifierResolver.materialize(composer, columnModifier);
                     ComposerEffects.createNode(composer, node, contentLambda);
                     ModifierApplier.apply(composer, columnPolicy, setPolicy);
                     if (ComposeLayoutHelper.applyLocals(composer, node, columnLocals, compositeSetter) || !ComposerSkipCheck.keyMatches(composer, columnKey)) {
@@ -238,12 +231,12 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         ComposerTracer.traceEnd(120932295);
                     }
                 } else {
-                    composer.DtA();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 5: {
-                if (changed != 2 || !composer.C2f()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     if (ComposerTracer.isTracing()) {
                         ComposerTracer.traceStart("com.dalnera.barcelooj.mediapivot.MediaPivotScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MediaPivotScreen.kt:131)", 1397475727);
                     }
@@ -251,13 +244,13 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     // messages: non-null keeps the initial id, and null switches to the other.
                     int messageRes = 2131893493;
                     if (this.text != null) {
-                        composer.DuR(-2064397480);
+                        composer.startReplaceGroup(-2064397480);
                     } else {
-                        composer.DuR(-2064395107);
+                        composer.startReplaceGroup(-2064395107);
                         messageRes = 2131893494;
                     }
-                    // The lookup sits between the branch's DuR call and endGroup, so it belongs to
-                    // that branch's group.
+                    // The lookup sits between the branch's startReplaceGroup call and endGroup, so it
+                    // belongs to that branch's group.
                     String message = StringResources.getString(composer, messageRes);
                     ComposeLayoutHelper.endGroup(composer, false);
                     TextComposable.filledText(composer, TextStyleHelper.fill, message);
@@ -265,35 +258,35 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         ComposerTracer.traceEnd(340796228);
                     }
                 } else {
-                    composer.DtA();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 6: {
-                if (changed != 2 || !composer.C2f()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     if (ComposerTracer.isTracing()) {
                         ComposerTracer.traceStart("com.dalnera.barcelooj.mediapivot.MediaPivotScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MediaPivotScreen.kt:140)", -1233714974);
                     }
                     String value = this.text;
                     // A non-null value is formatted into the resource string. Null emits no text
-                    // but still calls DuR with a separate constant.
+                    // but still calls startReplaceGroup with a separate constant.
                     if (value != null) {
-                        composer.DuR(428515418);
+                        composer.startReplaceGroup(428515418);
                         String message = IntUnboxer.formatString(composer, value, 2131893492);
                         TextComposable.bodyText(composer, TextStyleHelper.fill, HashUtils.captionStyle(composer), message);
                     } else {
-                        composer.DuR(428857843);
+                        composer.startReplaceGroup(428857843);
                     }
                     if (ComposerRecompose.endGroupTracing(composer)) {
                         ComposerTracer.traceEnd(618825377);
                     }
                 } else {
-                    composer.DtA();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 7:
-                if (changed != 2 || !composer.C2f()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     if (ComposerTracer.isTracing()) {
                         ComposerTracer.traceStart("com.dalnera.barcelooj.onboarding.component.OnboardingSetUpBottomButton.<anonymous>.<anonymous> (OnboardingSetUpBottomButton.kt:36)", 773432132);
                     }
@@ -302,22 +295,22 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         ComposerTracer.traceEnd(1469191073);
                     }
                 } else {
-                    composer.DtA();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 8: {
-                if (changed != 2 || !composer.C2f()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     if (ComposerTracer.isTracing()) {
                         ComposerTracer.traceStart("com.dalnera.barcelooj.profile.editor.ProfileInfoFieldEditorNavigationBar.<anonymous> (ProfileInfoFieldEditorNavigationBar.kt:42)", 258061840);
                     }
                     // The same fill modifier sizes both the row and the text inside it.
                     FillElement fillElement = TextStyleHelper.fill;
                     String value = this.text;
-                    ModifierChain rowPolicy = BackgroundHelper.rowPolicy(ShapeFactory.start, composer, _9kh.A05, 0);
+                    ModifierChain rowPolicy = BackgroundHelper.rowPolicy(ShapeFactory.start, composer, Alignments.VERTICAL, 0);
                     int rowKey = ComposerGroupKey.currentKey(composer);
                     ComposerNodeHelper node = (ComposerNodeHelper) composer;
-                    _8pc rowLocals = ComposerNodeHelper.currentLocals(node);
-                    _8nh rowModifier = ModifierResolver.materialize(composer, fillElement);
+                    LocalsMap rowLocals = ComposerNodeHelper.currentLocals(node);
+                    Modifier rowModifier = ModifierResolver.materialize(composer, fillElement);
                     // The node is started before the policy, locals and key hash are applied,
                     // because they target this node.
                     HashUtils.startNode(composer, node);
@@ -333,12 +326,12 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         ComposerTracer.traceEnd(-1833150858);
                     }
                 } else {
-                    composer.DtA();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 9:
-                if (changed != 2 || !composer.C2f()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     if (ComposerTracer.isTracing()) {
                         ComposerTracer.traceStart("com.dalnera.barcelooj.profile.editor.ProfileMultipleLinksAddEditLinkScreen.<anonymous>.<anonymous>.<anonymous> (ProfileMultipleLinksAddEditScreen.kt:141)", -1200535677);
                     }
@@ -347,11 +340,11 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         ComposerTracer.traceEnd(-1708294403);
                     }
                 } else {
-                    composer.DtA();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 10:
-                if (changed != 2 || !composer.C2f()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     if (ComposerTracer.isTracing()) {
                         ComposerTracer.traceStart("com.dalnera.barcelooj.search.topic.members.ui.TopicMembersScreen.<anonymous>.<anonymous>.<anonymous> (TopicMembersScreen.kt:195)", 2144408831);
                     }
@@ -360,11 +353,11 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         ComposerTracer.traceEnd(343360691);
                     }
                 } else {
-                    composer.DtA();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 11:
-                if (changed != 2 || !composer.C2f()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     if (ComposerTracer.isTracing()) {
                         ComposerTracer.traceStart("com.dalnera.barcelooj.search.topicposts.ui.TopicPostsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TopicPostsScreen.kt:104)", 2078590587);
                     }
@@ -373,11 +366,11 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         ComposerTracer.traceEnd(-1802495305);
                     }
                 } else {
-                    composer.DtA();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 12:
-                if (changed != 2 || !composer.C2f()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     if (ComposerTracer.isTracing()) {
                         ComposerTracer.traceStart("com.dalnera.barcelooj.settings.account.manageinfo.ManageInfoScreen.<anonymous>.<anonymous>.<anonymous> (ManageInfoScreen.kt:75)", 1744206088);
                     }
@@ -386,11 +379,11 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         ComposerTracer.traceEnd(629020197);
                     }
                 } else {
-                    composer.DtA();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 13:
-                if (changed != 2 || !composer.C2f()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     if (ComposerTracer.isTracing()) {
                         ComposerTracer.traceStart("com.dalnera.barcelooj.settings.deactivate.DeleteProfileScreen.<anonymous>.<anonymous>.<anonymous> (DeleteProfileScreen.kt:91)", 555532055);
                     }
@@ -399,11 +392,11 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         ComposerTracer.traceEnd(-248565726);
                     }
                 } else {
-                    composer.DtA();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 14:
-                if (changed != 2 || !composer.C2f()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     if (ComposerTracer.isTracing()) {
                         ComposerTracer.traceStart("com.dalnera.barcelooj.yourfeeds.ui.editlist.AddToListTypeaheadSheet.<anonymous>.<anonymous>.<anonymous> (AddToListTypeaheadSheet.kt:94)", -1036123446);
                     }
@@ -413,48 +406,48 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         ComposerTracer.traceEnd(-1032758523);
                     }
                 } else {
-                    composer.DtA();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 15:
-                if (changed != 2 || !composer.C2f()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     if (ComposerTracer.isTracing()) {
                         ComposerTracer.traceStart("com.dalnera.barcelooj.yourfeeds.ui.editlist.BottomButton.<anonymous> (EditListSheet.kt:341)", -1243535639);
                     }
                     // The text gets 15 of padding on every side and the label style with the
                     // composer's text color.
-                    TextComposable.paddedText(composer, IntUnboxer.padding(_8nh.A00, 15.0f), ComposerColorHelper.labelStyle(composer), this.text, ComposeLayoutHelper.textColor(composer));
+                    TextComposable.paddedText(composer, IntUnboxer.padding(Modifier.Companion, 15.0f), ComposerColorHelper.labelStyle(composer), this.text, ComposeLayoutHelper.textColor(composer));
                     if (ComposerTracer.isTracing()) {
                         ComposerTracer.traceEnd(-1466774382);
                     }
                 } else {
-                    composer.DtA();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 16: {
-                if (changed != 2 || !composer.C2f()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     if (ComposerTracer.isTracing()) {
                         ComposerTracer.traceStart("com.dalnera.compose.igds.components.navigation.actionbar.IgdsActionBar.<anonymous> (IgdsActionBar.kt:166)", -1567722543);
                     }
                     String title = this.text;
-                    // Null and empty titles both emit no text, but each path still calls DuR with
-                    // its own constant.
+                    // Null and empty titles both emit no text, but each path still calls
+                    // startReplaceGroup with its own constant.
                     if (title == null || title.length() == 0) {
-                        composer.DuR(1894030274);
+                        composer.startReplaceGroup(1894030274);
                     } else {
-                        composer.DuR(1893890929);
+                        composer.startReplaceGroup(1893890929);
                         TextComposable.titleText(composer, this.text);
                     }
                     if (ComposerRecompose.endGroupTracing(composer)) {
                         ComposerTracer.traceEnd(-290552596);
                     }
                 } else {
-                    composer.DtA();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
-                if (changed != 2 || !composer.C2f()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     if (ComposerTracer.isTracing()) {
                         ComposerTracer.traceStart("com.dalnera.compose.igds.components.navigation.actionbar.IgdsActionBar.<anonymous> (IgdsActionBar.kt:175)", -792593297);
                     }
@@ -462,16 +455,16 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     // Only null is suppressed here. An empty string still reaches titleText,
                     // unlike kind 16.
                     if (title != null) {
-                        composer.DuR(1894093390);
+                        composer.startReplaceGroup(1894093390);
                         TextComposable.titleText(composer, this.text);
                     } else {
-                        composer.DuR(1894235618);
+                        composer.startReplaceGroup(1894235618);
                     }
                     if (ComposerRecompose.endGroupTracing(composer)) {
                         ComposerTracer.traceEnd(1657366619);
                     }
                 } else {
-                    composer.DtA();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
