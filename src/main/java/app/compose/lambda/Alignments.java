@@ -5,7 +5,7 @@ import android.view.Gravity;
 /** Alignments under the names the lambdas use. */
 public final class Alignments {
     /** Start, across a column. */
-    public static final ColorToken START = new ColorToken(Gravity.START);
+    public static final GravityAlignment START = new GravityAlignment(Gravity.START);
     /** Centred across a row. */
-    public static final ColorToken VERTICAL = new ColorToken(Gravity.CENTER_VERTICAL);
+    public static final GravityAlignment VERTICAL = new GravityAlignment(Gravity.CENTER_VERTICAL);
 }

@@ -6,7 +6,6 @@ public final class ComposableSingletons {
     public static final ContentLambda emptyContent = LayoutNode.CONSTRUCTOR;
     public static final LayoutNode.Setter setMeasurePolicy = LayoutNode.SET_MEASURE_POLICY;
     public static final LayoutNode.Setter setPolicy = LayoutNode.SET_MEASURE_POLICY;
-    public static final LayoutNode.Setter setModifierChain = LayoutNode.SET_MEASURE_POLICY;
     public static final LayoutNode.Setter setCompositionLocalMap = LayoutNode.SET_LOCALS;
     public static final LayoutNode.Setter setLocals = LayoutNode.SET_LOCALS;
     public static final LayoutNode.Setter setModifier = LayoutNode.SET_MODIFIER;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * index therefore serves exactly one destination. The paired owner must be the type that branch
  * casts to.
  */
-public final class DestinationFactory extends LambdaBase implements LambdaThreeArgs {
+public final class DestinationFactory extends LambdaBase implements LambdaFourArgs {
     public final int switchIndex;
     public final Object owner;
 
@@ -392,7 +392,7 @@ public final class DestinationFactory extends LambdaBase implements LambdaThreeA
                         : null, "1");
                 // The same fill modifier instance is used on every pass.
                 FillElement element = SizeModifiers.FILL;
-                LambdaThreeArgs provider1 = (LambdaThreeArgs) lambda1;
+                LambdaFourArgs provider1 = (LambdaFourArgs) lambda1;
                 Function1 function = (Function1) lambda2;
                 // These callbacks capture the route object, so they are keyed on it alone.
                 boolean changed6 = composer.changed(route);
@@ -401,7 +401,7 @@ public final class DestinationFactory extends LambdaBase implements LambdaThreeA
                     remembered6 = new OwnerProvider(route, 40);
                     composer.updateRememberedValue(remembered6);
                 }
-                LambdaThreeArgs provider2 = (LambdaThreeArgs) remembered6;
+                LambdaFourArgs provider2 = (LambdaFourArgs) remembered6;
                 boolean changed7 = composer.changed(route);
                 Object remembered7 = composer.rememberedValue();
                 if (changed7 || remembered7 == empty) {
@@ -416,7 +416,7 @@ public final class DestinationFactory extends LambdaBase implements LambdaThreeA
                     composer.updateRememberedValue(remembered8);
                 }
                 Function2 function2 = (Function2) remembered8;
-                LambdaThreeArgs provider3 = (LambdaThreeArgs) lambda3;
+                LambdaFourArgs provider3 = (LambdaFourArgs) lambda3;
                 boolean changed9 = composer.changed(route);
                 Object remembered9 = composer.rememberedValue();
                 if (changed9 || remembered9 == empty) {

@@ -1,7 +1,7 @@
 package app.compose.lambda;
 
 /** References to the search dispatcher's four-value actions: 0 opens a post, 1 shares a post's link. */
-public final class DispatcherCallback extends OwnerCallback implements LambdaThreeArgs, LambdaFunction {
+public final class DispatcherCallback extends OwnerCallback implements LambdaFourArgs, LambdaFunction {
     public DispatcherCallback(ActionDispatcher dispatcher, int id) {
         super(dispatcher, id);
     }

@@ -40,7 +40,7 @@ public final class EuLoginButtonContent extends LambdaBase implements Function2 
             String str = this.label;
             String str2 = this.subtitle;
             String str3 = this.actionText;
-            ColorToken alignment = Alignments.START;
+            GravityAlignment alignment = Alignments.START;
             LayoutPolicy outerPolicy = BackgroundModifiers.columnPolicy(spacing, composer, alignment, 6);
             int keyHash = CompositeKeys.currentHash(composer);
             ComposerNodeHelper composerImpl = (ComposerNodeHelper) composer;

@@ -1,7 +1,7 @@
 package app.compose.lambda;
 
 /** The search results' post callback (40): a post, the module and the reply or quote it came from. */
-public final class OwnerProvider extends OwnerCallback implements LambdaThreeArgs {
+public final class OwnerProvider extends OwnerCallback implements LambdaFourArgs {
     public OwnerProvider(Object owner, int id) {
         super(owner, id);
     }

@@ -31,8 +31,8 @@ public final class PrivacyOptionLambda extends LambdaBase implements Function2 {
             // Padding is symmetric, with values 24 and 20.
             Modifier paddedModifier = SizeModifiers.symmetricPadding(companion, 24.0f, 20.0f);
             int labelRes = labelResId;
-            ColorToken colorToken = Alignments.VERTICAL;
-            ModifierChain rowPolicy = BackgroundHelper.rowPolicy(ShapeFactory.start, composer, colorToken, 0);
+            GravityAlignment alignment = Alignments.VERTICAL;
+            LayoutPolicy rowPolicy = RowPolicies.rowPolicy(ShapeFactory.start, composer, alignment, 0);
             int rowKey = ComposerGroupKey.currentKey(composer);
             ComposerNodeHelper node = (ComposerNodeHelper) composer;
             LocalsMap rowLocals = ComposerNodeHelper.currentLocals(node);
@@ -50,7 +50,7 @@ public final class PrivacyOptionLambda extends LambdaBase implements Function2 {
             TextComposable.labelText(composer, ComposerRecompose.scopedModifier(modifierProvider, companion), ComposerColorHelper.labelStyle(composer), label);
             IconPainter icon = ImageResources.painter(composer, iconResId, 0);
             Modifier sizeModifier = TextStyleHelper.size(companion, 24.0f);
-            Modifier iconModifier = modifierProvider.align(colorToken, sizeModifier);
+            Modifier iconModifier = modifierProvider.align(alignment, sizeModifier);
             // Primary color when selected, secondary otherwise. The tint is resolved before
             // endNode and passed to the icon call that follows.
             long tint = selected ? ComposeRowHelper.primaryColor(composer, -1199434955) : ComposeRowHelper.secondaryColor(composer, -1199433929);

@@ -1,5 +1,5 @@
 package app.compose.lambda;
 
 /** The layout policy under another name. */
-public interface RowMeasurePolicy extends ModifierChain {
+public interface RowMeasurePolicy extends LayoutPolicy {
 }

@@ -16,4 +16,8 @@ public class RowPolicies {
     public static LayoutPolicy.Layout rowPolicy(ArrangementSpec arrangement, Composer composer, VerticalAlign alignment) {
         return measurePolicy(arrangement, composer, alignment, 0);
     }
+
+    public static LayoutPolicy.Layout spacedRowPolicy(ArrangementSpec spacing, Composer composer, VerticalAlignment alignment) {
+        return rowPolicy(spacing, composer, alignment, 0);
+    }
 }

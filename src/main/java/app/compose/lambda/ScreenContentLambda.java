@@ -110,9 +110,9 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     Modifier paddedModifier = SizeModifiers.padding(ModifierHelper.semantics(companion, (Function1) clickHandler, true), 24.0f, 24.0f, 20.0f, 24.0f);
                     // Children of the row are spaced 10 apart.
                     ArrangementSpec spacing = ShapeFactory.spacedBy(10.0f);
-                    ColorToken colorToken = Alignments.VERTICAL;
+                    GravityAlignment alignment = Alignments.VERTICAL;
                     String value = this.text;
-                    ModifierChain rowPolicy = BackgroundHelper.spacedRowPolicy(spacing, composer, colorToken);
+                    LayoutPolicy rowPolicy = RowPolicies.spacedRowPolicy(spacing, composer, alignment);
                     // Key, locals and materialized modifier are read before the row node is
                     // created. Moving these reads after createNode would read them in a different
                     // state.
@@ -139,7 +139,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     IconComposable.tintedIcon(composer, ComposerColorHelper.iconModifier(companion), icon, ThemeProvider.current(composer).iconColor);
                     Modifier columnModifier = modifierProvider.weight(companion);
                     // The column is built from the weight modifier, not from the row's padded one.
-                    ModifierChain columnPolicy = BackgroundModifiers.columnPolicy(ShapeFactory.top(), composer, Alignments.START, 6);
+                    LayoutPolicy columnPolicy = BackgroundModifiers.columnPolicy(ShapeFactory.top(), composer, Alignments.START, 6);
                     int columnKey = ComposerGroupKey.currentKey(composer);
                     LocalsMap columnLocals = ComposerNodeHelper.currentLocals(node);
                     Modifier resolvedColumnModifier = ModifierResolver.materialize(composer, columnModifier);
@@ -154,11 +154,11 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     ModifierApplier.apply(composer, resolvedColumnModifier, modifierSetter);
                     String label = StringResources.getString(composer, 2131887541);
                     long labelColor = ComposerColorHelper.primaryTextColor(composer);
-                    long unspecified = ElevationDefaults.unspecified();
-                    TextComposable.styledText(composer, ComposeLayoutHelper.titleStyle(composer), label, labelColor, unspecified, ElevationDefaults.fromInt(21));
-                    long valueUnspecified = ElevationDefaults.unspecified();
+                    long unspecified = TextUnits.unspecified();
+                    TextComposable.styledText(composer, ComposeLayoutHelper.titleStyle(composer), label, labelColor, unspecified, TextUnits.fromInt(21));
+                    long valueUnspecified = TextUnits.unspecified();
                     // The value is passed as is, so a null text reaches detailedText unchanged.
-                    TextComposable.detailedText(composer, null, ComposerColorHelper.labelStyle(composer), value, 0, 3072, 47094, 0L, valueUnspecified, ElevationDefaults.fromInt(21));
+                    TextComposable.detailedText(composer, null, ComposerColorHelper.labelStyle(composer), value, 0, 3072, 47094, 0L, valueUnspecified, TextUnits.fromInt(21));
                     // Closes the column, so the spacer is added to the row after it. finishNode
                     // then closes the row, and its result gates the trace end.
                     ComposerNodeHelper.endNode(node, true);
@@ -185,9 +185,9 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     }
                     Modifier paddedModifier = SizeModifiers.padding(ModifierHelper.semantics(companion, (Function1) clickHandler, true), 24.0f, 24.0f, 20.0f, 24.0f);
                     ArrangementSpec spacing = ShapeFactory.spacedBy(10.0f);
-                    ColorToken colorToken = Alignments.VERTICAL;
+                    GravityAlignment alignment = Alignments.VERTICAL;
                     String value = this.text;
-                    ModifierChain rowPolicy = BackgroundHelper.spacedRowPolicy(spacing, composer, colorToken);
+                    LayoutPolicy rowPolicy = RowPolicies.spacedRowPolicy(spacing, composer, alignment);
                     int rowKey = ComposerGroupKey.currentKey(composer);
                     ComposerNodeHelper node = (ComposerNodeHelper) composer;
                     LocalsMap rowLocals = ComposerNodeHelper.currentLocals(node);
@@ -206,7 +206,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     // The icon is drawn as a plain image with no tint, unlike kind 3.
                     ImageComposable.image(composer, ComposerColorHelper.iconModifier(companion), icon);
                     Modifier columnModifier = modifierProvider.weight(companion);
-                    ModifierChain columnPolicy = BackgroundModifiers.columnPolicy(ShapeFactory.top(), composer, Alignments.START, 6);
+                    LayoutPolicy columnPolicy = BackgroundModifiers.columnPolicy(ShapeFactory.top(), composer, Alignments.START, 6);
                     int columnKey = ComposerGroupKey.currentKey(composer);
                     LocalsMap columnLocals = ComposerNodeHelper.currentLocals(node);
                     Modifier resolvedColumnModifier = ModifierResolver.materialize(composer, columnModifier);
@@ -218,13 +218,13 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     ModifierApplier.apply(composer, resolvedColumnModifier, modifierSetter);
                     String label = StringResources.getString(composer, 2131887543);
                     long labelColor = ComposerColorHelper.primaryTextColor(composer);
-                    long unspecified = ElevationDefaults.unspecified();
-                    TextComposable.styledText(composer, ComposeLayoutHelper.titleStyle(composer), label, labelColor, unspecified, ElevationDefaults.fromInt(21));
+                    long unspecified = TextUnits.unspecified();
+                    TextComposable.styledText(composer, ComposeLayoutHelper.titleStyle(composer), label, labelColor, unspecified, TextUnits.fromInt(21));
                     long valueColor = ComposerColorHelper.secondaryTextColor(composer);
-                    long valueUnspecified = ElevationDefaults.unspecified();
+                    long valueUnspecified = TextUnits.unspecified();
                     // The value uses styledText with the secondary text color, where kind 3 uses
                     // detailedText.
-                    TextComposable.styledText(composer, ComposerColorHelper.labelStyle(composer), value, valueColor, valueUnspecified, ElevationDefaults.fromInt(21));
+                    TextComposable.styledText(composer, ComposerColorHelper.labelStyle(composer), value, valueColor, valueUnspecified, TextUnits.fromInt(21));
                     ComposerNodeHelper.endNode(node, true);
                     ColumnComposable.spacer(modifierProvider, composer, null, 6, 1);
                     if (ComposerColorHelper.finishNode(node, true)) {
@@ -306,7 +306,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     // The same fill modifier sizes both the row and the text inside it.
                     FillElement fillElement = TextStyleHelper.fill;
                     String value = this.text;
-                    ModifierChain rowPolicy = BackgroundHelper.rowPolicy(ShapeFactory.start, composer, Alignments.VERTICAL, 0);
+                    LayoutPolicy rowPolicy = RowPolicies.rowPolicy(ShapeFactory.start, composer, Alignments.VERTICAL, 0);
                     int rowKey = ComposerGroupKey.currentKey(composer);
                     ComposerNodeHelper node = (ComposerNodeHelper) composer;
                     LocalsMap rowLocals = ComposerNodeHelper.currentLocals(node);

@@ -75,7 +75,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements TriFunctio
                         $composer.startReplaceGroup(1961861389);
                         String s = StringResolver.getString($composer, 2131896200);
                         long color = ComposerColorHelper.primaryTextColor($composer);
-                        TextComposable.styledText($composer, null, ComposeLayoutHelper.bodyStyle($composer), s, 1, 2, 3072, 390, 44018, color, ElevationDefaults.of(17));
+                        TextComposable.styledText($composer, null, ComposeLayoutHelper.bodyStyle($composer), s, 1, 2, 3072, 390, 44018, color, TextUnits.of(17));
                     } else {
                         $composer.startReplaceGroup(1962198700);
                     }

@@ -185,7 +185,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
                 // Only the second argument is null-checked, and the fourth argument is always
                 // null.
                 ObjectUtils.checkNotNull(o2, 1);
-                ((LambdaThreeArgs) captured43).invoke(o, o2, o1, null);
+                ((LambdaFourArgs) captured43).invoke(o, o2, o1, null);
                 return Unit.INSTANCE;
             case 44:
                 Object captured44 = ((ScreenLambda) self).captured;
@@ -199,7 +199,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
                 ObjectUtils.checkNotNull(o, 0);
                 ObjectUtils.checkNotNull(o2, 1);
                 ObjectUtils.checkNotNull(o1, 2);
-                ((LambdaThreeArgs) captured45).invoke(o, o2, "https://privacy.example/genai/", o1);
+                ((LambdaFourArgs) captured45).invoke(o, o2, "https://privacy.example/genai/", o1);
                 return Unit.INSTANCE;
             case 47:
                 Object captured47 = ((ScreenLambda) self).captured;
@@ -249,7 +249,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
                 ObjectUtils.checkNotNull(o, 0);
                 // first and third are null-checked, and second is passed on unchecked.
                 ObjectUtils.checkNotNull(o1, 2);
-                ((LambdaThreeArgs) captured53).invoke(o, o2, o1, null);
+                ((LambdaFourArgs) captured53).invoke(o, o2, o1, null);
                 return Unit.INSTANCE;
             case 58:
                 return headerTabs(o2, o1, o, self);
@@ -305,7 +305,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
                     }
                     Alignment alignment = ColorScheme.centerAlignment;
                     Modifier.Companion companion3 = Modifier.Companion;
-                    ModifierChain policy = BoxPolicies.boxPolicy(alignment, false);
+                    LayoutPolicy policy = BoxPolicies.boxPolicy(alignment, false);
                     int groupKey = ComposerGroupKey.groupKey(composer5);
                     ComposerNodeHelper composerNodeHelper = (ComposerNodeHelper) composer5;
                     CompositionLocalMap currentLocals = ComposerNodeHelper.currentLocals(composerNodeHelper);
@@ -317,7 +317,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
                     } else {
                         composer5.useNode();
                     }
-                    ModifierApplier.applyValue(composer5, policy, ComposableSingletons.setModifierChain);
+                    ModifierApplier.applyValue(composer5, policy, ComposableSingletons.setMeasurePolicy);
                     ModifierApplier.applyValue(composer5, currentLocals, ComposableSingletons.setLocals);
                     Function2 function22 = ComposableSingletons.setBlock;
                     if (composerNodeHelper.inserting || !ObjectUtils.areEqual(composer5.rememberedValue(), groupKey)) {
@@ -471,7 +471,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
         Object rememberedValue10 = composer23.rememberedValue();
         Modifier clickable = Clickables.clickable(null, bordered, role,
                 (ContentLambda) (changed10 || rememberedValue10 == EmptyMarker.EMPTY ? RememberedActions.remember(composer23, captured23, 21) : rememberedValue10));
-        ModifierChain policy = ComposerColorHelper.boxPolicy(false);
+        LayoutPolicy policy = ComposerColorHelper.boxPolicy(false);
         int groupKey = ComposerGroupKey.groupKey(composer23);
         ComposerNodeHelper composerNodeHelper4 = (ComposerNodeHelper) composer23;
         CompositionLocalMap locals4 = ComposerNodeHelper.currentLocals(composerNodeHelper4);
@@ -503,7 +503,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
         Modifier minSize = ComposerRecompose.sizedModifier(companion, 50.0f);
         Alignment centerStart = ColorScheme.centerStart;
         Modifier background = ComposerColorHelper.background(columnScope.alignModifier(centerStart, minSize), ThemeHelper.colorsOf(composer29).surfaceVariant);
-        ModifierChain policy = ComposerColorHelper.boxPolicy(false);
+        LayoutPolicy policy = ComposerColorHelper.boxPolicy(false);
         int groupKey = ComposerGroupKey.groupKey(composer29);
         ComposerNodeHelper composerNodeHelper3 = (ComposerNodeHelper) composer29;
         CompositionLocalMap locals3 = ComposerNodeHelper.currentLocals(composerNodeHelper3);
@@ -676,7 +676,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
             VerticalAlign verticalAlign = ColorScheme.outlineToken;
             SessionContext session = (SessionContext) captured;
             Modifier.Companion companion = Modifier.Companion;
-            ModifierChain policy = RowPolicies.rowPolicy(Arrangements.spaceBetween, composer, verticalAlign);
+            LayoutPolicy policy = RowPolicies.rowPolicy(Arrangements.spaceBetween, composer, verticalAlign);
             int groupKey = ComposerGroupKey.groupKey(composer);
             ComposerNodeHelper composerNodeHelper = (ComposerNodeHelper) composer;
             CompositionLocalMap currentLocals = ComposerNodeHelper.currentLocals(composerNodeHelper);
@@ -688,7 +688,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            ModifierApplier.applyValue(composer, policy, ComposableSingletons.setModifierChain);
+            ModifierApplier.applyValue(composer, policy, ComposableSingletons.setMeasurePolicy);
             ModifierApplier.applyValue(composer, currentLocals, ComposableSingletons.setLocals);
             Function2 function2 = ComposableSingletons.setBlock;
             if (composerNodeHelper.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), groupKey)) {
@@ -860,7 +860,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
         ArrangementSpec arrangement = Arrangements.center;
         HorizontalAlign horizontalAlign = ColorScheme.onSurface;
         StateHolder stateHolder4 = (StateHolder) captured16;
-        ModifierChain policy = ComposerRecompose.boxChain(arrangement, composer16, horizontalAlign, 438);
+        LayoutPolicy policy = ComposerRecompose.boxChain(arrangement, composer16, horizontalAlign, 438);
         int groupKey = ComposerGroupKey.groupKey(composer16);
         ComposerNodeHelper composerNodeHelper3 = (ComposerNodeHelper) composer16;
         CompositionLocalMap locals3 = ComposerNodeHelper.currentLocals(composerNodeHelper3);
@@ -926,7 +926,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
             ComposerTracer.beginTrace("com.dalnera.barcelooj.login.ui.GetReadyFooter.<anonymous> (GetReadyFooter.kt:31)", -1700652215);
         }
         Modifier padded = IntUnboxer.paddingAll((Modifier) captured17, 16.0f);
-        ModifierChain policy = ComposerColorHelper.columnPolicy(Arrangements.spacedBy(16.0f), composer17, ColorScheme.onSurface);
+        LayoutPolicy policy = ComposerColorHelper.columnPolicy(Arrangements.spacedBy(16.0f), composer17, ColorScheme.onSurface);
         int groupKey = ComposerGroupKey.groupKey(composer17);
         ComposerNodeHelper composerNodeHelper = (ComposerNodeHelper) composer17;
         CompositionLocalMap locals = ComposerNodeHelper.currentLocals(composerNodeHelper);
@@ -1627,7 +1627,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
                 int intValue = ((Number) third).intValue();
                 ObjectUtils.checkNotNull(first, 0);
                 ObjectUtils.checkNotNull(second, 1);
-                ((LambdaThreeArgs) captured).invoke(first, second, intValue, null);
+                ((LambdaFourArgs) captured).invoke(first, second, intValue, null);
                 break;
             }
             case 55: {
@@ -1751,7 +1751,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
                 Alignment alignment = ColorScheme.centerAlignment;
                 Object capturedValue = captured;
                 Modifier.Companion companion = Modifier.Companion;
-                ModifierChain policy = BoxPolicies.boxPolicy(alignment, false);
+                LayoutPolicy policy = BoxPolicies.boxPolicy(alignment, false);
                 int groupKey = ComposerGroupKey.groupKey(composer);
                 ComposerNodeHelper composerNodeHelper = (ComposerNodeHelper) composer;
                 CompositionLocalMap currentLocals = ComposerNodeHelper.currentLocals(composerNodeHelper);
@@ -1765,7 +1765,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
                 } else {
                     composer.useNode();
                 }
-                ModifierApplier.applyValue(composer, policy, ComposableSingletons.setModifierChain);
+                ModifierApplier.applyValue(composer, policy, ComposableSingletons.setMeasurePolicy);
                 ModifierApplier.applyValue(composer, currentLocals, ComposableSingletons.setLocals);
                 Function2 setBlock = ComposableSingletons.setBlock;
                 // The set block is recorded only for a new node or when the stored key differs

@@ -16,8 +16,8 @@ public final class SearchResultsScreen {
                                EntryState entryState, RouteNavigator navigator, Object extra1, SerpType serpType, Object extra2,
                                Action onBack, Function1 onOpenResultProfile, Object extra3, Function1 onOpenProfile,
                                Function2 onOpenPost, Function2 onOpenTopic, Listener onOpenMenu, Listener onMessage,
-                               Listener onMention, LambdaThreeArgs onOpenThread, LambdaThreeArgs onOpenQuote,
-                               LambdaThreeArgs onSharePost, ItemConsumer onSearchSuggestion, int changed, int changed1,
+                               Listener onMention, LambdaFourArgs onOpenThread, LambdaFourArgs onOpenQuote,
+                               LambdaFourArgs onSharePost, ItemConsumer onSearchSuggestion, int changed, int changed1,
                                int changed2, int changed3, int defaults, int defaults1, boolean option1,
                                boolean includeSuggestedUsers, boolean option3) {
         Object user = userId.getValue();

@@ -3,7 +3,7 @@ package app.compose.lambda;
 /**
  * Stateless singleton; of its four arguments only the third, the composer, is used.
  */
-public final class SettingsGraphPlaceholder extends LambdaBase implements LambdaThreeArgs {
+public final class SettingsGraphPlaceholder extends LambdaBase implements LambdaFourArgs {
     public static final SettingsGraphPlaceholder INSTANCE = new SettingsGraphPlaceholder();
 
     public SettingsGraphPlaceholder() {

@@ -5,4 +5,13 @@ public final class TextUnits extends TextUnitHelper {
     public static long zero() {
         return sp(0f);
     }
+
+    /** The size in sp. */
+    public static long of(int value) {
+        return sp(value);
+    }
+
+    public static long fromInt(int value) {
+        return of(value);
+    }
 }

@@ -457,11 +457,11 @@ public class ScreenLambdaTest {
         ActionHandler handler = new ActionHandler((a, b, c, d, e, f) -> actions.add("" + a + b + c + d));
         new ScreenLambda(handler, 29).invoke("mute", "u1", "feed");
         new ScreenLambda(handler, 30).invoke("hide", "u2", "feed");
-        new ScreenLambda((LambdaThreeArgs) (a, b, c, d) -> actions.add(a + " " + b + " " + c + " " + d), 45).invoke("x", "y", "z");
-        new ScreenLambda((LambdaThreeArgs) (a, b, c, d) -> actions.add(a + " " + b + " " + c), 54).invoke("x", "y", 5);
+        new ScreenLambda((LambdaFourArgs) (a, b, c, d) -> actions.add(a + " " + b + " " + c + " " + d), 45).invoke("x", "y", "z");
+        new ScreenLambda((LambdaFourArgs) (a, b, c, d) -> actions.add(a + " " + b + " " + c), 54).invoke("x", "y", 5);
         new ScreenLambda((ThreeArgFunction) (a, b, c) -> actions.add(a + " " + b + " " + c), 44).invoke("x", "y", "z");
-        new ScreenLambda((LambdaThreeArgs) (a, b, c, d) -> actions.add(a + " " + b + " " + c + " " + d), 43).invoke(null, "y", null);
-        new ScreenLambda((LambdaThreeArgs) (a, b, c, d) -> actions.add(a + " " + b + " " + c), 53).invoke("x", null, "z");
+        new ScreenLambda((LambdaFourArgs) (a, b, c, d) -> actions.add(a + " " + b + " " + c + " " + d), 43).invoke(null, "y", null);
+        new ScreenLambda((LambdaFourArgs) (a, b, c, d) -> actions.add(a + " " + b + " " + c), 53).invoke("x", null, "z");
         assertEquals(List.of("muteu1feednull", "hideu2feednull", "x y https://privacy.example/genai/ z", "x y 5", "x y z",
                 "null y null null", "x null z"), actions);
 

@@ -1,5 +1,0 @@
-package app.compose.lambda;
-
-/** Kotlin's the four-argument function type under another name. */
-public interface LambdaThreeArgs extends LambdaFourArgs {
-}

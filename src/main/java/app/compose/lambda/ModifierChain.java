@@ -1,5 +1,0 @@
-package app.compose.lambda;
-
-/** The layout policy under another name. */
-public interface ModifierChain extends LayoutPolicy {
-}
