@@ -17,11 +17,11 @@ public final class BannerOrPickerIconContent extends LambdaBase implements Funct
     /**
      * `kind` comes last here though it is the first field, so callers must keep this order.
      */
-    public BannerOrPickerIconContent(String str, boolean z, int kind) {
+    public BannerOrPickerIconContent(String text, boolean flag, int kind) {
         super(2);
         this.kind = kind;
-        this.text = str;
-        this.flag = z;
+        this.text = text;
+        this.flag = flag;
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class EuLoginButtonContent extends LambdaBase implements Function2 
 
     public final String subtitle;
 
-    public EuLoginButtonContent(String str, String str2, String str3) {
+    public EuLoginButtonContent(String label, String subtitle, String actionText) {
         super(2);
-        this.label = str;
-        this.subtitle = str2;
-        this.actionText = str3;
+        this.label = label;
+        this.subtitle = subtitle;
+        this.actionText = actionText;
     }
 
     @Override
@@ -37,9 +37,6 @@ public final class EuLoginButtonContent extends LambdaBase implements Function2 
             ModifierCompanion companion = Modifier.Companion;
             Modifier paddedModifier = SizeModifiers.paddingAll(companion, 24.0f);
             ArrangementSpec spacing = ShapeFactory.spacedBy(10.0f);
-            String str = this.label;
-            String str2 = this.subtitle;
-            String str3 = this.actionText;
             GravityAlignment alignment = Alignments.START;
             LayoutPolicy outerPolicy = BackgroundModifiers.columnPolicy(spacing, composer, alignment, 6);
             int keyHash = CompositeKeys.currentHash(composer);
@@ -70,9 +67,9 @@ public final class EuLoginButtonContent extends LambdaBase implements Function2 
             }
             ModifierProvider rowScope = ComposeLayoutHelper.setModifierForRow(composer, innerMaterialized, setModifier);
             // The icon is larger when a subtitle line is shown
-            float f = str2 == null ? 24 : 44;
+            float iconSize = this.subtitle == null ? 24 : 44;
             IconPainter painter = ImageResources.painterResource(composer, R.drawable.icon_app_instagram, 0);
-            ImageComposable.image(composer, TextStyleHelper.size(companion, f), painter);
+            ImageComposable.image(composer, TextStyleHelper.size(companion, iconSize), painter);
             Modifier columnModifier = rowScope.weight(companion);
             LayoutPolicy columnPolicy = BackgroundModifiers.columnPolicy(ShapeFactory.defaultArrangement(), composer, alignment, 6);
             int columnKeyHash = CompositeKeys.currentHash(composer);
@@ -85,11 +82,11 @@ public final class EuLoginButtonContent extends LambdaBase implements Function2 
             }
             ModifierApplier.apply(composer, columnMaterialized, setModifier);
             // `actionText` is always shown and comes before the optional subtitle in the column.
-            ComposerRecompose.showText(composer, str3);
+            ComposerRecompose.showText(composer, this.actionText);
             // Each branch passes its own key, so showing or hiding the subtitle switches between
             // different groups.
-            if (str2 != null) {
-                TextRenderer.text(composer, ComposerRecompose.startGroup(composer, -55427631), str2);
+            if (this.subtitle != null) {
+                TextRenderer.text(composer, ComposerRecompose.startGroup(composer, -55427631), this.subtitle);
             } else {
                 composer.startReplaceGroup(-55347868);
             }
@@ -101,7 +98,7 @@ public final class EuLoginButtonContent extends LambdaBase implements Function2 
             long textColor = ComposerColorHelper.textColor(composer);
             long textSize = TextUnitHelper.unspecified();
             // `label` is emitted after the row is closed, so it sits outside it.
-            TextRenderer.styledText(composer, ComposeLayoutHelper.textModifier(composer), str, 3072, 49138, textColor, textSize);
+            TextRenderer.styledText(composer, ComposeLayoutHelper.textModifier(composer), this.label, 3072, 49138, textColor, textSize);
             // The trace end call runs only when this close reports tracing.
             if (ComposerColorHelper.endNodeAndIsTracing(composerImpl, true)) {
                 ComposerTracer.traceEventEnd(1996092156);
