@@ -7,7 +7,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Constraints;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.barcelooj.R;
 import com.dalnera.barcelooj.feed.data.repository.ForYouFeedRepository;
 import com.dalnera.barcelooj.feed.mediaviewer.ui.DismissableMediaBoxState$transform$1;
@@ -393,8 +392,8 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
             }
             SessionContext session = (SessionContext) captured32;
             ObjectUtils.checkNotNull(session, 0);
-            boolean z2 = ((MobileConfigUnsafeContext) FeatureFlags.config(session)).getBoolean(36319411686156115L);
-            boolean z3 = ((MobileConfigUnsafeContext) FeatureFlags.config(session)).getBoolean(36329719607613013L);
+            boolean z2 = FeatureFlags.config(session).getBoolean(36319411686156115L);
+            boolean z3 = FeatureFlags.config(session).getBoolean(36329719607613013L);
             // The first flag picks a pair of string ids and the second flag picks within the pair,
             // giving one of four texts.
             int i3;
@@ -429,7 +428,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
             if (ComposerTracer.isTracing()) {
                 ComposerTracer.beginTrace("com.dalnera.barcelooj.settings.privacy.block.BlockedUserScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BcnBlockedUserScreen.kt:153)", -1374720723);
             }
-            Object status = ((BlockState) ((BlockedUsers) ((StateHolder) captured31).getValue()).state).status;
+            Object status = ((BlockedUsers) ((StateHolder) captured31).getValue()).state.status;
             Integer pending = BlockStatus.PENDING;
             boolean z = false;
             if (status == pending) {
@@ -702,7 +701,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
             // 256.
             TextComposable.labelText(composer, ThemeHelper.typographyOf(composer).label, label, (intValue << 6) & 896, j);
             ObjectUtils.checkNotNull(session, 0);
-            ToggleSwitch.show(composer, ((MobileConfigUnsafeContext) FeatureFlags.config(session)).getBoolean(36321589234512452L));
+            ToggleSwitch.show(composer, FeatureFlags.config(session).getBoolean(36321589234512452L));
             ComposerNodeHelper.endGroup(composerNodeHelper, true);
             if (ComposerTracer.isTracing()) {
                 ComposerTracer.endTrace(1282027469);
@@ -1398,7 +1397,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
                 if (ComposerTracer.isTracing()) {
                     ComposerTracer.beginTrace("com.dalnera.barcelooj.graphimport.ui.GraphImportContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GraphImportContent.kt:167)", 796867766);
                 }
-                GraphImportList.show(composer, (GraphImportData) ((GraphImportState) captured).data, 0);
+                GraphImportList.show(composer, ((GraphImportState) captured).data, 0);
                 if (ComposerTracer.isTracing()) {
                     ComposerTracer.endTrace(1048860461);
                 }
