@@ -25,11 +25,11 @@ public final class BannerOrPickerIconContent extends LambdaBase implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                if (IntUnboxer.toInt(obj2) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if (IntUnboxer.toInt(changedArg) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     if (ComposerTracer.isTraceInProgress()) {
@@ -45,8 +45,8 @@ public final class BannerOrPickerIconContent extends LambdaBase implements Funct
                 return Unit.INSTANCE;
             // Every `kind` other than 0, including negatives, reaches this branch.
             default:
-                Composer pickerComposer = (Composer) obj;
-                if (IntUnboxer.toInt(obj2) == 2 && pickerComposer.getSkipping()) {
+                Composer pickerComposer = (Composer) composerArg;
+                if (IntUnboxer.toInt(changedArg) == 2 && pickerComposer.getSkipping()) {
                     pickerComposer.skipToGroupEnd();
                 } else {
                     if (ComposerTracer.isTraceInProgress()) {

@@ -3,7 +3,7 @@ package app.compose.lambda;
 import android.content.Context;
 import android.view.ViewGroup;
 
-/** The composer under another name. */
+/** The composer under another name: the class of the one composer object. */
 public class ComposerNodeHelper extends UiComposerImpl {
     protected ComposerNodeHelper(Context context, ViewGroup root) {
         super(context, root);

@@ -14,10 +14,10 @@ public final class EditGroupNameLambda1 extends ArityLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
         // Nothing changed and the composer may skip: jump over this group.
-        if (IntUnboxer.unbox(obj2) == 2 && composer.isSkipping()) {
+        if (IntUnboxer.unbox(changedArg) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTrace.isTraceInProgress()) {

@@ -24,11 +24,11 @@ public final class EuLoginButtonContent extends LambdaBase implements Function2 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // When the second argument unboxes to 2 and getSkipping() is true, nothing is emitted and
         // only skipToGroupEnd() runs.
-        if (IntUnboxer.toInt(obj2) == 2 && composer.getSkipping()) {
+        if (IntUnboxer.toInt(changedArg) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerTracer.isTraceInProgress()) {

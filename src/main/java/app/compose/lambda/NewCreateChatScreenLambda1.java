@@ -14,9 +14,9 @@ public final class NewCreateChatScreenLambda1 extends ArityLambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
-        if (IntUnboxer.unbox(obj2) == 2 && composer.isSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        if (IntUnboxer.unbox(changedArg) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTrace.isTraceInProgress()) {

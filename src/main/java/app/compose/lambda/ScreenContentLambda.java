@@ -32,10 +32,10 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
      * getSkipping() is true, skipToGroupEnd() is called and nothing is emitted.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // 2 means the inputs did not change, so a skipping composer may skip the whole group
-        int changed = IntUnboxer.unboxInt(obj2);
+        int changed = IntUnboxer.unboxInt(changedArg);
         switch (this.kind) {
             case 0:
                 if (changed != 2 || !composer.getSkipping()) {

@@ -11,9 +11,9 @@ public final class SettingsGraphPlaceholder extends LambdaBase implements Lambda
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object first, Object second, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         if (ComposerTracer.isTraceInProgress()) {
             ComposerTracer.traceEventStart("com.dalnera.barcelooj.settings.navigation.ComposableSingletons$SettingsGraphKt.lambda-1.<anonymous> (SettingsGraph.kt:201)", 490981472);
         }
