@@ -7,7 +7,8 @@ import X.LoggingConfig;
 import X.LoggingSession;
 import X.ModifierNode;
 import X.ModifierNodeElement;
-import X.ObjectUtils;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BarcelonaAutomatedLoggingModifierElement extends ModifierNodeElement {
 
@@ -38,7 +39,7 @@ public final class BarcelonaAutomatedLoggingModifierElement extends ModifierNode
         // Config is compared by reference and session by value, as in equals. If none of the three
         // fields differ, the node keeps its state and onUpdated is not called.
         if (modifierNode.config != this.config
-                || !ObjectUtils.areEqual(modifierNode.session, this.session)
+                || !Intrinsics.areEqual(modifierNode.session, this.session)
                 || modifierNode.enabled != this.enabled) {
             modifierNode.config = this.config;
             modifierNode.session = this.session;
@@ -66,11 +67,11 @@ public final class BarcelonaAutomatedLoggingModifierElement extends ModifierNode
         if (this == other) {
             return true;
         }
-        // Config is compared by identity and session through ObjectUtils.areEqual, matching the
+        // Config is compared by identity and session through Intrinsics.areEqual, matching the
         // change check in updateNode.
         if (other instanceof BarcelonaAutomatedLoggingModifierElement
                 && this.config == ((BarcelonaAutomatedLoggingModifierElement) other).config
-                && ObjectUtils.areEqual(
+                && Intrinsics.areEqual(
                         this.session,
                         ((BarcelonaAutomatedLoggingModifierElement) other).session)
                 && this.enabled == ((BarcelonaAutomatedLoggingModifierElement) other).enabled) {
