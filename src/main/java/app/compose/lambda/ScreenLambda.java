@@ -71,71 +71,71 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
                 return Unit.INSTANCE;
             case 23:
                 Object captured23 = ((ScreenLambda) self).captured;
-                String str = (String) first;
-                String str2 = (String) second;
-                String str3 = (String) third;
+                String contentId = (String) first;
+                String reason = (String) second;
+                String source = (String) third;
                 // first is not null-checked and may reach report as null.
-                ObjectUtils.checkNotNull(str2, 1);
-                ObjectUtils.checkNotNull(str3, 2);
-                ((ReporterHolder) captured23).reporter.report(str, str2, str3);
+                ObjectUtils.checkNotNull(reason, 1);
+                ObjectUtils.checkNotNull(source, 2);
+                ((ReporterHolder) captured23).reporter.report(contentId, reason, source);
                 return Unit.INSTANCE;
             case 24:
                 Object captured24 = ((ScreenLambda) self).captured;
-                String str4 = (String) first;
-                String str5 = (String) second;
-                String str6 = (String) third;
-                ObjectUtils.checkNotNull(str4, 0);
-                ObjectUtils.checkNotNull(str5, 1);
-                ObjectUtils.checkNotNull(str6, 2);
-                NavRoutes.open(((NavHolder) captured24).nav, str4, str5, str6, null);
+                String route = (String) first;
+                String itemId = (String) second;
+                String sourceModule = (String) third;
+                ObjectUtils.checkNotNull(route, 0);
+                ObjectUtils.checkNotNull(itemId, 1);
+                ObjectUtils.checkNotNull(sourceModule, 2);
+                NavRoutes.open(((NavHolder) captured24).nav, route, itemId, sourceModule, null);
                 return Unit.INSTANCE;
             case 25:
                 Object captured25 = ((ScreenLambda) self).captured;
-                String str7 = (String) first;
+                String link = (String) first;
                 boolean booleanValue = ((Boolean) second).booleanValue();
                 boolean booleanValue2 = ((Boolean) third).booleanValue();
-                ObjectUtils.checkNotNull(str7, 0);
+                ObjectUtils.checkNotNull(link, 0);
                 // Same flag rule as kind 22. True then false disables and hides the nav without
-                // navigating, and any other pair navigates to str7.
+                // navigating, and any other pair navigates to link.
                 if (booleanValue && !booleanValue2) {
                     NavController navController = ((NavHolder) captured25).nav;
                     NavEnabled.set(navController, false);
                     NavVisible.set(navController, false);
                     return Unit.INSTANCE;
                 }
-                NavLinks.navigate(((NavHolder) captured25).nav, str7);
+                NavLinks.navigate(((NavHolder) captured25).nav, link);
                 return Unit.INSTANCE;
             case 26:
                 Object captured26 = ((ScreenLambda) self).captured;
-                String str8 = (String) first;
-                String str9 = (String) second;
-                String str10 = (String) third;
-                // str10 is not checked and may be null.
-                ObjectUtils.checkNotNull(str8, 0);
-                ObjectUtils.checkNotNull(str9, 1);
-                ShareSheets.openShareSheet(((NavHolder) captured26).nav, str8, str9, str10);
+                String postId = (String) first;
+                String shareSource = (String) second;
+                String shareText = (String) third;
+                // shareText is not checked and may be null.
+                ObjectUtils.checkNotNull(postId, 0);
+                ObjectUtils.checkNotNull(shareSource, 1);
+                ShareSheets.openShareSheet(((NavHolder) captured26).nav, postId, shareSource, shareText);
                 return Unit.INSTANCE;
             case 27:
                 Object captured27 = ((ScreenLambda) self).captured;
-                String str11 = (String) first;
-                String str12 = (String) second;
-                String str13 = (String) third;
+                String contentId2 = (String) first;
+                String reason2 = (String) second;
+                String source2 = (String) third;
                 // first is not null-checked and may reach report as null.
-                ObjectUtils.checkNotNull(str12, 1);
-                ObjectUtils.checkNotNull(str13, 2);
-                ((ReporterOwner) captured27).reporter.report(str11, str12, str13);
+                ObjectUtils.checkNotNull(reason2, 1);
+                ObjectUtils.checkNotNull(source2, 2);
+                ((ReporterOwner) captured27).reporter.report(contentId2, reason2, source2);
                 return Unit.INSTANCE;
             case 28:
                 return reactionsPickerBottomSheet(first, third, second, self);
             case 29:
                 Object captured29 = ((ScreenLambda) self).captured;
-                String str14 = (String) first;
-                String str15 = (String) second;
-                String str16 = (String) third;
-                ObjectUtils.checkNotNull(str14, 0);
-                ObjectUtils.checkNotNull(str15, 1);
-                ObjectUtils.checkNotNull(str16, 2);
-                ((ActionHandler) captured29).handle(str14, str15, str16);
+                String action = (String) first;
+                String targetId = (String) second;
+                String actionSource = (String) third;
+                ObjectUtils.checkNotNull(action, 0);
+                ObjectUtils.checkNotNull(targetId, 1);
+                ObjectUtils.checkNotNull(actionSource, 2);
+                ((ActionHandler) captured29).handle(action, targetId, actionSource);
                 return Unit.INSTANCE;
             case 30:
                 Object captured30 = ((ScreenLambda) self).captured;
@@ -153,14 +153,14 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
                 return messageRequestsNullState(first, third, second, self);
             case 35:
                 Object captured35 = ((ScreenLambda) self).captured;
-                String str17 = (String) first;
-                String str18 = (String) second;
+                String route2 = (String) first;
+                String sourceModule2 = (String) second;
                 boolean booleanValue3 = ((Boolean) third).booleanValue();
-                ObjectUtils.checkNotNull(str17, 0);
-                ObjectUtils.checkNotNull(str18, 1);
+                ObjectUtils.checkNotNull(route2, 0);
+                ObjectUtils.checkNotNull(sourceModule2, 1);
                 AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
                 // The boolean is logged as the string "1" or "0".
-                AnalyticsLogger.logEvent((NavController) captured35, str17, ((AppConfig) ConfigHolder.config).value, str18, booleanValue3 ? "1" : "0", false);
+                AnalyticsLogger.logEvent((NavController) captured35, route2, ((AppConfig) ConfigHolder.config).value, sourceModule2, booleanValue3 ? "1" : "0", false);
                 return Unit.INSTANCE;
             case 36:
                 return openGraphImportSheet(first, third, second, self);
@@ -211,10 +211,10 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
                 }
                 // An index outside the months array throws ArrayIndexOutOfBoundsException before
                 // the null check below.
-                String str19 = ((DateFormatSymbols) captured47).getMonths()[intValue];
+                String monthName = ((DateFormatSymbols) captured47).getMonths()[intValue];
                 // A null entry is reported and then thrown, so the picker never receives null.
-                if (str19 == null) {
-                    ObjectUtils.reportNull(str19, "ARRAY_ELEMENT");
+                if (monthName == null) {
+                    ObjectUtils.reportNull(monthName, "ARRAY_ELEMENT");
                     throw NullFailure.createAndThrow();
                 }
                 if (ComposerTracer.isTracing()) {
@@ -223,7 +223,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
                 // Closes what startReplaceableGroup opened, after the trace ends and before the
                 // String is returned.
                 ComposerNodeHelper.endNode((ComposerNodeHelper) composer2);
-                return str19;
+                return monthName;
             case 48:
                 Object captured48 = ((ScreenLambda) self).captured;
                 int intValue2 = ((Number) o).intValue();
@@ -262,10 +262,10 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
                 Object captured62 = ((ScreenLambda) self).captured;
                 ShareTarget shareTarget = (ShareTarget) o;
                 boolean booleanValue4 = ((Boolean) o2).booleanValue();
-                String str20 = (String) o1;
+                String shareText = (String) o1;
                 ObjectUtils.checkNotNull(shareTarget, 0);
                 // The string from third is passed before the boolean from second.
-                ShareTargetActions.selectTarget((NavController) captured62, shareTarget, str20, booleanValue4);
+                ShareTargetActions.selectTarget((NavController) captured62, shareTarget, shareText, booleanValue4);
                 return Unit.INSTANCE;
             case 63:
                 return blockedUserContent(o2, o1, self);
@@ -392,25 +392,25 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
             }
             SessionContext session = (SessionContext) captured32;
             ObjectUtils.checkNotNull(session, 0);
-            boolean z2 = FeatureFlags.config(session).getBoolean(36319411686156115L);
-            boolean z3 = FeatureFlags.config(session).getBoolean(36329719607613013L);
+            boolean pairFlag = FeatureFlags.config(session).getBoolean(36319411686156115L);
+            boolean variantFlag = FeatureFlags.config(session).getBoolean(36329719607613013L);
             // The first flag picks a pair of string ids and the second flag picks within the pair,
             // giving one of four texts.
-            int i3;
-            if (z2) {
-                i3 = 2131887310;
-                if (z3) {
-                    i3 = 2131887311;
+            int messageId;
+            if (pairFlag) {
+                messageId = 2131887310;
+                if (variantFlag) {
+                    messageId = 2131887311;
                 }
             } else {
-                i3 = 2131887308;
-                if (z3) {
-                    i3 = 2131887309;
+                messageId = 2131887308;
+                if (variantFlag) {
+                    messageId = 2131887309;
                 }
             }
             // The chosen id is formatted with the app name and another string as its arguments.
             ButtonDialog.show(composer32, StringResources.string(composer32, 2131887306),
-                    StringResources.format(composer32, new Object[]{StringResources.appName(composer32), StringResources.string(composer32, 2131887277)}, i3),
+                    StringResources.format(composer32, new Object[]{StringResources.appName(composer32), StringResources.string(composer32, 2131887277)}, messageId),
                     "https://help.example/313703828012423", 384);
             if (ComposerTracer.isTracing()) {
                 ComposerTracer.endTrace(240634363);
@@ -430,9 +430,9 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
             }
             Object status = ((BlockedUsers) ((StateHolder) captured31).getValue()).state.status;
             Integer pending = BlockStatus.PENDING;
-            boolean z = false;
+            boolean loading = false;
             if (status == pending) {
-                z = true;
+                loading = true;
             }
             // Not keyed on any value. NoOpAction is stored once and reused for as long as the slot
             // lives.
@@ -442,7 +442,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
                 composer31.updateRememberedValue(rememberedValue);
             }
             ContentLambda action = (ContentLambda) rememberedValue;
-            BlockedUsersList.list(composer31, TextStyleHelper.adjust(TextStyleHelper.fillElement), action, null, 432, 8, z);
+            BlockedUsersList.list(composer31, TextStyleHelper.adjust(TextStyleHelper.fillElement), action, null, 432, 8, loading);
             if (ComposerTracer.isTracing()) {
                 ComposerTracer.endTrace(-1825317549);
             }
@@ -539,15 +539,15 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
                 composer18.startReplaceableGroup(-927906888);
                 LocalKey local = LocalProvider.contentColorLocal;
                 ComposerNodeHelper composerNodeHelper = (ComposerNodeHelper) composer18;
-                boolean z = StringHelper.same(IntUnboxer.currentLocal(composerNodeHelper, local), ColorRoles.Rtl);
+                boolean mirrored = StringHelper.same(IntUnboxer.currentLocal(composerNodeHelper, local), ColorRoles.Rtl);
                 IconPainter painter = ImageResources.painterResource(composer18,
                         NodeStarter.useCottonIcons(composerNodeHelper) ? R.drawable.threads_icons_cotton_chevron_right_outline_24
                         : R.drawable.instagram_chevron_right_outline_24, 0);
                 Modifier fill = TextStyleHelper.fillAll(Modifier.Companion);
-                // The layer is rebuilt only when z changes or the slot is empty.
-                boolean changed = composer18.changedBoolean(z);
+                // The layer is rebuilt only when mirrored changes or the slot is empty.
+                boolean changed = composer18.changedBoolean(mirrored);
                 Object rememberedValue = composer18.rememberedValue();
-                ComposerRecompose.drawImage(composer18, ComposerColorHelper.withLayer(fill, changed || rememberedValue == EmptyMarker.EMPTY ? RememberedFlags.remember(composer18, 10, z) : rememberedValue), painter);
+                ComposerRecompose.drawImage(composer18, ComposerColorHelper.withLayer(fill, changed || rememberedValue == EmptyMarker.EMPTY ? RememberedFlags.remember(composer18, 10, mirrored) : rememberedValue), painter);
             } else {
                 composer18.startReplaceableGroup(-927249564);
             }
@@ -658,13 +658,13 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
 
     public static Object fediverseSharingSettingsRow(Object o, Object o1, Object o2, Object self) {
         Object captured = ((ScreenLambda) self).captured;
-        long j = ((TintColor) o2).value;
+        long color = ((TintColor) o2).value;
         Composer composer = (Composer) o;
         int intValue = ((Number) o1).intValue();
-        // The change state asked of the composer is for the color j, and it is stored in bits 1
+        // The change state asked of the composer is for color, and it is stored in bits 1
         // and 2.
         if ((intValue & 6) == 0) {
-            intValue |= composer.changedLong(j) ? 4 : 2;
+            intValue |= composer.changedLong(color) ? 4 : 2;
         }
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipCurrentGroup();
@@ -699,7 +699,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
             String label = StringResources.string(composer, 2131887359);
             // (intValue << 6) & 896 moves bits 1 to 3 to bits 7 to 9. With intValue 4 it passes
             // 256.
-            TextComposable.labelText(composer, ThemeHelper.typographyOf(composer).label, label, (intValue << 6) & 896, j);
+            TextComposable.labelText(composer, ThemeHelper.typographyOf(composer).label, label, (intValue << 6) & 896, color);
             ObjectUtils.checkNotNull(session, 0);
             ToggleSwitch.show(composer, FeatureFlags.config(session).getBoolean(36321589234512452L));
             ComposerNodeHelper.endGroup(composerNodeHelper, true);
@@ -744,9 +744,9 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
             if (ComposerTracer.isTracing()) {
                 ComposerTracer.beginTrace("com.dalnera.barcelooj.suggestedusers.ui.sheet.FollowAllDetailsSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FollowAllDetailsSheet.kt:89)", -1631311292);
             }
-            String str = ((FollowAllState) ((StateHolder) captured5).getValue()).description;
+            String description = ((FollowAllState) ((StateHolder) captured5).getValue()).description;
             TextStyleSpec style = ThemeHelper.typographyOf(composer2).title;
-            long j2 = ThemeHelper.colorsOf(composer2).textPrimary;
+            long color = ThemeHelper.colorsOf(composer2).textPrimary;
             Modifier padEdges2 = SizeModifiers.padEdges(Modifier.Companion, 0.0f, 20.0f, 0.0f, 16.0f).then(TextStyleHelper.fillElement);
             Object rememberedValue2 = composer2.rememberedValue();
             // The singleton is stored once, so the semantics lambda never changes between
@@ -755,7 +755,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
                 rememberedValue2 = FollowAllLambda.INSTANCE;
                 composer2.updateRememberedValue(rememberedValue2);
             }
-            TextComposable.coloredText(composer2, ClickableModifiers.semantics(padEdges2, (Function1) rememberedValue2, false), style, str, j2);
+            TextComposable.coloredText(composer2, ClickableModifiers.semantics(padEdges2, (Function1) rememberedValue2, false), style, description, color);
             if (ComposerTracer.isTracing()) {
                 ComposerTracer.endTrace(95870965);
             }
@@ -776,7 +776,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
             }
             String text = StringResources.string(composer4, 2131887827);
             TextStyleSpec style2 = ThemeHelper.typographyOf(composer4).bodyEmphasized;
-            long j2 = ThemeHelper.colorsOf(composer4).textSecondary;
+            long color = ThemeHelper.colorsOf(composer4).textSecondary;
             Modifier padFour = SizeModifiers.padFour((Modifier) captured4);
             Object rememberedValue2 = composer4.rememberedValue();
             // The singleton is stored once, so the semantics lambda never changes between
@@ -785,7 +785,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
                 rememberedValue2 = ShareListLambda.INSTANCE;
                 composer4.updateRememberedValue(rememberedValue2);
             }
-            TextComposable.bodyText(composer4, ClickableModifiers.semantics(padFour, (Function1) rememberedValue2, false), style2, text, j2);
+            TextComposable.bodyText(composer4, ClickableModifiers.semantics(padFour, (Function1) rememberedValue2, false), style2, text, color);
             if (ComposerTracer.isTracing()) {
                 ComposerTracer.endTrace(1020443304);
             }
@@ -850,7 +850,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
     public static Object loggedOutOnboardingProfile(Object o, Object o1, Object o2, Object self) {
         Object captured16 = ((ScreenLambda) self).captured;
         Composer composer16 = (Composer) o2;
-        int i2 = ComposerSkipCheck.unpackFlag(o1, o) ? 1 : 0;
+        int defaultFlags = ComposerSkipCheck.unpackFlag(o1, o) ? 1 : 0;
         if (ComposerTracer.isTracing()) {
             ComposerTracer.beginTrace("com.dalnera.barcelooj.login.ui.LoggedOutOnboardingProfileScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LoggedOutOnboardingProfileScreen.kt:232)", 1202251143);
         }
@@ -871,12 +871,12 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
             ComposerRecompose.updateKey(composer16, setBlock, groupKey);
         }
         ComposeLayoutHelper.setModifier(composer16, modifiers3);
-        String str6 = ((OnboardingState) stateHolder4.getValue()).title;
+        String title = ((OnboardingState) stateHolder4.getValue()).title;
         // A null title still opens a group, under a key different from the text branch, so the
         // slots stay aligned.
-        if (str6 == null) {
+        if (title == null) {
             composer16.startReplaceableGroup(1644878054);
-            ComposerNodeHelper.endGroup(composerNodeHelper3, i2 != 0);
+            ComposerNodeHelper.endGroup(composerNodeHelper3, defaultFlags != 0);
         } else {
             composer16.startReplaceableGroup(1644878055);
             Modifier padThree = SizeModifiers.padThree(fillElement21, 20.0f, 20.0f, 10.0f);
@@ -885,17 +885,17 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
                 rememberedValue8 = TitleLambda.INSTANCE;
                 composer16.updateRememberedValue(rememberedValue8);
             }
-            Modifier titleModifier = ComposerColorHelper.semantics(padThree, rememberedValue8, i2 != 0);
+            Modifier titleModifier = ComposerColorHelper.semantics(padThree, rememberedValue8, defaultFlags != 0);
             long fontSize = TextUnits.sp(28);
             FontStyleSpec normal = FontStyleSpec.normal;
             TextStyleSpec headline = ComposerColorHelper.headlineStyle(composer16);
             long lineHeight = TextUnits.sp(32);
-            TextComposable.sizedText(composer16, titleModifier, headline.merge(new TextStyleSpec(null, null, null, null, i2, 6160383, 0L, 0L, 0L, lineHeight)), normal, str6, fontSize);
-            ComposerNodeHelper.endGroup(composerNodeHelper3, i2 != 0);
+            TextComposable.sizedText(composer16, titleModifier, headline.merge(new TextStyleSpec(null, null, null, null, defaultFlags, 6160383, 0L, 0L, 0L, lineHeight)), normal, title, fontSize);
+            ComposerNodeHelper.endGroup(composerNodeHelper3, defaultFlags != 0);
         }
-        String str7 = ((OnboardingState) stateHolder4.getValue()).subtitle;
+        String subtitle = ((OnboardingState) stateHolder4.getValue()).subtitle;
         // A null subtitle opens a group under a key different from the text branch.
-        if (str7 == null) {
+        if (subtitle == null) {
             composer16.startReplaceableGroup(1645711520);
         } else {
             composer16.startReplaceableGroup(1645711521);
@@ -905,13 +905,13 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
                 rememberedValue9 = SubtitleLambda.INSTANCE;
                 composer16.updateRememberedValue(rememberedValue9);
             }
-            Modifier subtitleModifier = ComposerColorHelper.semantics(padEdges, rememberedValue9, i2 != 0);
+            Modifier subtitleModifier = ComposerColorHelper.semantics(padEdges, rememberedValue9, defaultFlags != 0);
             long color = ComposerColorHelper.textColor(composer16);
             TextStyleSpec body = ComposeLayoutHelper.bodyStyle(composer16);
             long unspecified = TextUnits.unspecified();
-            TextComposable.coloredText(composer16, subtitleModifier, body.merge(new TextStyleSpec(null, null, null, null, i2, 6291453, 0L, unspecified, 0L, 0L)), str7, color);
+            TextComposable.coloredText(composer16, subtitleModifier, body.merge(new TextStyleSpec(null, null, null, null, defaultFlags, 6291453, 0L, unspecified, 0L, 0L)), subtitle, color);
         }
-        if (ComposerSkipCheck.shouldEndTraceWith(composerNodeHelper3, i2 != 0)) {
+        if (ComposerSkipCheck.shouldEndTraceWith(composerNodeHelper3, defaultFlags != 0)) {
             ComposerTracer.endTrace(-206404668);
         }
         return Unit.INSTANCE;
@@ -920,7 +920,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
     public static Object getReadyFooter(Object o, Object o1, Object o2, Object self) {
         Object captured17 = ((ScreenLambda) self).captured;
         Composer composer17 = (Composer) o2;
-        int i2 = ComposerSkipCheck.unpackFlag(o1, o) ? 1 : 0;
+        int defaultFlags = ComposerSkipCheck.unpackFlag(o1, o) ? 1 : 0;
         if (ComposerTracer.isTracing()) {
             ComposerTracer.beginTrace("com.dalnera.barcelooj.login.ui.GetReadyFooter.<anonymous> (GetReadyFooter.kt:31)", -1700652215);
         }
@@ -949,7 +949,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
         } else {
             fontFamily = null;
         }
-        TextComposable.text(null, composer17, null, null, fontFamily, null, null, text, null, 3, i2, i2, i2, i2, i2, 65338, color, 0L, 0L, i2 != 0);
+        TextComposable.text(null, composer17, null, null, fontFamily, null, null, text, null, 3, defaultFlags, defaultFlags, defaultFlags, defaultFlags, defaultFlags, 65338, color, 0L, 0L, defaultFlags != 0);
         if (ComposerColorHelper.endNodeAndTrace(composerNodeHelper, true)) {
             ComposerTracer.endTrace(-938828690);
         }
@@ -958,17 +958,17 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
 
     public static Object openGraphImportSheet(Object o, Object o1, Object o2, Object self) {
         Object captured8 = ((ScreenLambda) self).captured;
-        String str5 = (String) o;
-        String str6 = (String) o2;
-        String str7 = IntUnboxer.checkedString(o1, str5);
+        String sourceModule = (String) o;
+        String fetchSuggestionsFilter = (String) o2;
+        String followManySuggestionsFilter = IntUnboxer.checkedString(o1, sourceModule);
         NavController navController = (NavController) captured8;
         QueryJoiner joiner = QueryJoiner.INSTANCE;
         // A filter is included only when its value is non-null.
         String query = StringUtilsKt.joinToString("&", "", "",
-                CollectionHelper.listOfNotNull(new String[]{str6 != null ? StringUtils.concat("fetch_suggestions_filter=", str6) : null,
-                str7 != null ? StringUtils.concat("follow_many_suggestions_filter=", str7) : null}), null);
+                CollectionHelper.listOfNotNull(new String[]{fetchSuggestionsFilter != null ? StringUtils.concat("fetch_suggestions_filter=", fetchSuggestionsFilter) : null,
+                followManySuggestionsFilter != null ? StringUtils.concat("follow_many_suggestions_filter=", followManySuggestionsFilter) : null}), null);
         StringBuilder builder = Builders.newStringBuilder();
-        ComposerColorHelper.appendAll("graphimportsheet?source_module=", str5, builder);
+        ComposerColorHelper.appendAll("graphimportsheet?source_module=", sourceModule, builder);
         // The query is appended only when it is non-empty.
         if (query.length() > 0) {
             builder.append(StringUtils.prefixed(query, '&'));
@@ -980,8 +980,8 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
     public static Object reactionsPickerBottomSheet(Object o, Object o1, Object o2, Object self) {
         Object captured6 = ((ScreenLambda) self).captured;
         Composer composer6 = (Composer) o2;
-        int i2 = ComposerSkipCheck.unpackInt(o1, o);
-        if ((i2 & 17) == 16 && composer6.getSkipping()) {
+        int changed = ComposerSkipCheck.unpackInt(o1, o);
+        if ((changed & 17) == 16 && composer6.getSkipping()) {
             composer6.skipCurrentGroup();
         } else {
             if (ComposerTracer.isTracing()) {
@@ -1002,8 +1002,8 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
     public static Object messageRequestsNullState(Object o, Object o1, Object o2, Object self) {
         Object captured5 = ((ScreenLambda) self).captured;
         Composer composer5 = (Composer) o2;
-        int i2 = ComposerSkipCheck.unpackInt(o1, o);
-        if ((i2 & 17) == 16 && composer5.getSkipping()) {
+        int changed = ComposerSkipCheck.unpackInt(o1, o);
+        if ((changed & 17) == 16 && composer5.getSkipping()) {
             composer5.skipCurrentGroup();
         } else {
             if (ComposerTracer.isTracing()) {
@@ -1023,9 +1023,9 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
     public static Object inboxGroupThreadTombstoneRow(Object o, Object o1, Object o2, Object self) {
         Object captured = ((ScreenLambda) self).captured;
         Composer composer = (Composer) o2;
-        int i2 = ComposerColorHelper.intOf(o1);
+        int changed = ComposerColorHelper.intOf(o1);
         ObjectUtils.checkNotNull(o, 0);
-        if ((i2 & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             if (ComposerTracer.isTracing()) {
@@ -1046,7 +1046,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
         Object captured40 = ((ScreenLambda) self).captured;
         List list = (List) o;
         Composer composer37 = (Composer) o2;
-        int i2 = ComposerSkipCheck.unpackInt(o1, list);
+        int changed = ComposerSkipCheck.unpackInt(o1, list);
         if (ComposerTracer.isTracing()) {
             ComposerTracer.beginTrace("com.dalnera.barcelooj.hiddenreplies.Tabs.<anonymous> (HiddenRepliesScreen.kt:170)", 413360348);
         }
@@ -1060,7 +1060,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
         // bits 1 to 3 are passed down.
         TabsAndList.tabs(composer37, list,
                 (ContentLambda) (changed58 || rememberedValue49 == EmptyMarker.EMPTY ? ArgCheck.remember(composer37, tabState25, 37) : rememberedValue49),
-                currentPage, currentPage2, i2 & 14);
+                currentPage, currentPage2, changed & 14);
         if (ComposerTracer.isTracing()) {
             ComposerTracer.endTrace(-1784819163);
         }
@@ -1108,7 +1108,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
         Object captured = ((ScreenLambda) self).captured;
         Modifier modifier = (Modifier) o1;
         Composer composer = (Composer) o2;
-        int i2 = ComposerSkipCheck.unpackFlag(o3, modifier) ? 1 : 0;
+        int defaultFlags = ComposerSkipCheck.unpackFlag(o3, modifier) ? 1 : 0;
         if (ComposerColorHelper.startGroupAndTrace(composer, 1005178525)) {
             ComposerTracer.beginTrace("com.dalnera.barcelooj.bds.core.TabRowDefaults.tabIndicatorOffset.<anonymous> (BdsSegmentedTabs.kt:507)", 132768418);
         }
@@ -1117,9 +1117,9 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
         Converter converter = TabEasing.standard;
         EasingSpec easing = TabSpecs.easing;
         // Width and left use the same tween settings, so the indicator moves and resizes together.
-        StateHolder widthState = TabAnimator.animate(ComposeLayoutHelper.tween(easing, 250, i2), converter, composer, widthTarget, null, 24576, 40);
+        StateHolder widthState = TabAnimator.animate(ComposeLayoutHelper.tween(easing, 250, defaultFlags), converter, composer, widthTarget, null, 24576, 40);
         DpTarget leftTarget = ComposeLayoutHelper.dpValue(tabPosition.left);
-        StateHolder leftState = TabAnimator.animate(ComposeLayoutHelper.tween(easing, 250, i2), converter, composer, leftTarget, null, 24576, 40);
+        StateHolder leftState = TabAnimator.animate(ComposeLayoutHelper.tween(easing, 250, defaultFlags), converter, composer, leftTarget, null, 24576, 40);
         Modifier filled = ComposeLayoutHelper.fillHeight(modifier);
         // The offset is applied first and the width is set on the offset modifier.
         Modifier result = TextStyleHelper.sizedWidth(
@@ -1128,7 +1128,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
         if (ComposerTracer.isTracing()) {
             ComposerTracer.endTrace(219116534);
         }
-        ComposeLayoutHelper.endGroup(composer, i2 != 0);
+        ComposeLayoutHelper.endGroup(composer, defaultFlags != 0);
         return result;
     }
 
@@ -1136,19 +1136,19 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
         Object captured28 = ((ScreenLambda) self).captured;
         Function2 function22 = (Function2) o1;
         Composer composer22 = (Composer) o2;
-        int i3 = ComposerColorHelper.intOf(o3);
-        if (IntUnboxer.maskBits(function22, i3) == 0) {
-            i3 |= ComposerEffects.changedBits(composer22, function22);
+        int changed = ComposerColorHelper.intOf(o3);
+        if (IntUnboxer.maskBits(function22, changed) == 0) {
+            changed |= ComposerEffects.changedBits(composer22, function22);
         }
-        if ((i3 & 19) == 18 && composer22.getSkipping()) {
+        if ((changed & 19) == 18 && composer22.getSkipping()) {
             composer22.skipCurrentGroup();
         } else {
             if (ComposerTracer.isTracing()) {
                 ComposerTracer.beginTrace("com.dalnera.barcelooj.creation.snippets.SnippetsTextField.<anonymous>.<anonymous> (SnippetsComposerScreen.kt:242)", 1534008725);
             }
             boolean enabled = StringHelper.isTrue(ComposerRecompose.stateValue(((SnippetsState) captured28).text));
-            // (i3 << 9) & 7168 moves bits 1 to 3 to bits 10 to 12. With 4 it passes 2048.
-            TextFieldHelper.placeholder(composer22, ComposeLayoutHelper.bodyStyle(composer22), StringResources.string(composer22, 2131888208), function22, (i3 << 9) & 7168, enabled);
+            // (changed << 9) & 7168 moves bits 1 to 3 to bits 10 to 12. With 4 it passes 2048.
+            TextFieldHelper.placeholder(composer22, ComposeLayoutHelper.bodyStyle(composer22), StringResources.string(composer22, 2131888208), function22, (changed << 9) & 7168, enabled);
             if (ComposerTracer.isTracing()) {
                 ComposerTracer.endTrace(-453945255);
             }
