@@ -408,14 +408,14 @@ public final class DestinationFactory extends LambdaBase implements LambdaFourAr
                     remembered7 = new OwnerBiCallback(route, 60);
                     composer.updateRememberedValue(remembered7);
                 }
-                Function2 function1 = (Function2) remembered7;
+                Function2 onOpenPost = (Function2) remembered7;
                 boolean changed8 = composer.changed(route);
                 Object remembered8 = composer.rememberedValue();
                 if (changed8 || remembered8 == empty) {
                     remembered8 = new OwnerBiCallback(route, 61);
                     composer.updateRememberedValue(remembered8);
                 }
-                Function2 function2 = (Function2) remembered8;
+                Function2 onOpenTopic = (Function2) remembered8;
                 LambdaFourArgs provider3 = (LambdaFourArgs) lambda3;
                 boolean changed9 = composer.changed(route);
                 Object remembered9 = composer.rememberedValue();
@@ -447,7 +447,7 @@ public final class DestinationFactory extends LambdaBase implements LambdaFourAr
                 SearchResultsScreen.Content(composer, screenState, flagState, searchTextState, tagIdState, locationTagIdState,
                         trendFbidState, pinnedPostIdsState, actionState, userIdState, otherFlagState,
                         element, entryState, navigator, null, serpType, null, onAction, function, null, (Function1) remembered11,
-                        function1, function2, listener1, listener2, listener3, provider1, provider2, provider3, consumer, 0, 384,
+                        onOpenPost, onOpenTopic, listener1, listener2, listener3, provider1, provider2, provider3, consumer, 0, 384,
                         805330944, 0, 1149239296, 1, true, includeSuggestedUsers, false);
                 if (ComposerTracer.isTraceInProgress()) {
                     traceKey = 1873173522;
@@ -778,9 +778,9 @@ public final class DestinationFactory extends LambdaBase implements LambdaFourAr
                     remembered5 = new OwnerFunction(route, 20);
                     composer.updateRememberedValue(remembered5);
                 }
-                Function1 function1 = (Function1) remembered5;
+                Function1 onOpenThread = (Function1) remembered5;
                 // `route.inbox` is read fresh on every pass and is not remembered.
-                InboxScreen.Content(composer, route.inbox, action, action1, action2, action3, function1, function, 0);
+                InboxScreen.Content(composer, route.inbox, action, action1, action2, action3, onOpenThread, function, 0);
                 if (ComposerTracer.isTraceInProgress()) {
                     traceKey = -607120665;
                     ComposerTracer.traceEventEnd(traceKey);
@@ -970,7 +970,7 @@ public final class DestinationFactory extends LambdaBase implements LambdaFourAr
                     remembered2 = new OwnerBiCallback(route, 63);
                     composer.updateRememberedValue(remembered2);
                 }
-                Function2 function1 = (Function2) remembered2;
+                Function2 onOpenQuote = (Function2) remembered2;
                 boolean changed3 = composer.changed(route);
                 Object remembered3 = composer.rememberedValue();
                 if (changed3 || remembered3 == ComposerEmpty.EMPTY) {
@@ -986,7 +986,7 @@ public final class DestinationFactory extends LambdaBase implements LambdaFourAr
                 }
                 PermalinkScreen.Content(composer, null, navigator, config, postNavigator, null, postId, sourceModule,
                         sourceReplyId, sourceQuotePostId, loggingInfoTokens, action, userId, onAction, onAction1,
-                        (Function1) remembered4, function, function1, prioritizedReplyIds, 0, 0, 0, 133120,
+                        (Function1) remembered4, function, onOpenQuote, prioritizedReplyIds, 0, 0, 0, 133120,
                         isDeeplinkIgTifu, isDeeplinkFbTifu, isContextualPost, autoFocusComposer);
                 // Closes the movable group opened by `startMovableGroup` and requires the composer
                 // to be a `ComposerImpl`. The remember blocks above must stay between the two
@@ -1092,7 +1092,7 @@ public final class DestinationFactory extends LambdaBase implements LambdaFourAr
                             remembered4 = new OwnerFunction(ownerValue, 23);
                             composer.updateRememberedValue(remembered4);
                         }
-                        Function1 function1 = (Function1) remembered4;
+                        Function1 onMessage = (Function1) remembered4;
                         boolean changed5 = composer.changed(ownerValue);
                         Object remembered5 = composer.rememberedValue();
                         if (changed5 || remembered5 == ComposerEmpty.EMPTY) {
@@ -1100,7 +1100,7 @@ public final class DestinationFactory extends LambdaBase implements LambdaFourAr
                             composer.updateRememberedValue(remembered5);
                         }
                         FollowingGraphScreen.Content(composer, element, entryState, null, userId, entryTrigger, activeTab,
-                                action, action1, action2, (Action) remembered5, function, function1, 3072, 0, 2048);
+                                action, action1, action2, (Action) remembered5, function, onMessage, 3072, 0, 2048);
                         if (ComposerTracer.isTraceInProgress()) {
                             traceKey = 308411167;
                             ComposerTracer.traceEventEnd(traceKey);
@@ -1237,14 +1237,14 @@ public final class DestinationFactory extends LambdaBase implements LambdaFourAr
                     remembered8 = new OwnerFunction(route, 28);
                     composer.updateRememberedValue(remembered8);
                 }
-                Function1 function1 = (Function1) remembered8;
+                Function1 onOpenFollowing = (Function1) remembered8;
                 boolean changed9 = composer.changed(route);
                 Object remembered9 = composer.rememberedValue();
                 if (changed9 || remembered9 == ComposerEmpty.EMPTY) {
                     remembered9 = new OwnerFunction(route, 24);
                     composer.updateRememberedValue(remembered9);
                 }
-                Function1 function2 = (Function1) remembered9;
+                Function1 onOpenPost = (Function1) remembered9;
                 boolean changed10 = composer.changed(route);
                 Object remembered10 = composer.rememberedValue();
                 if (changed10 || remembered10 == ComposerEmpty.EMPTY) {
@@ -1279,14 +1279,14 @@ public final class DestinationFactory extends LambdaBase implements LambdaFourAr
                     remembered14 = new OwnerFunction(route, 25);
                     composer.updateRememberedValue(remembered14);
                 }
-                Function1 function3 = (Function1) remembered14;
+                Function1 onOpenFeed = (Function1) remembered14;
                 boolean changed15 = composer.changed(route);
                 Object remembered15 = composer.rememberedValue();
                 if (changed15 || remembered15 == ComposerEmpty.EMPTY) {
                     remembered15 = new OwnerFunction(route, 26);
                     composer.updateRememberedValue(remembered15);
                 }
-                Function1 function4 = (Function1) remembered15;
+                Function1 onOpenPicture = (Function1) remembered15;
                 boolean changed16 = composer.changed(route);
                 Object remembered16 = composer.rememberedValue();
                 if (changed16 || remembered16 == ComposerEmpty.EMPTY) {
@@ -1294,7 +1294,7 @@ public final class DestinationFactory extends LambdaBase implements LambdaFourAr
                     composer.updateRememberedValue(remembered16);
                 }
                 ItemConsumer consumer2 = (ItemConsumer) remembered16;
-                Function2 function5 = (Function2) lambda2;
+                Function2 onEvent = (Function2) lambda2;
                 boolean changed17 = composer.changed(route);
                 Object remembered17 = composer.rememberedValue();
                 if (changed17 || remembered17 == ComposerEmpty.EMPTY) {
@@ -1310,14 +1310,14 @@ public final class DestinationFactory extends LambdaBase implements LambdaFourAr
                     remembered18 = new DeepLinkHandler(30, activity, localValue, route);
                     composer.updateRememberedValue(remembered18);
                 }
-                Function1 function6 = (Function1) remembered18;
+                Function1 onOpenLink = (Function1) remembered18;
                 boolean changed19 = composer.changed(route);
                 Object remembered19 = composer.rememberedValue();
                 if (changed19 || remembered19 == ComposerEmpty.EMPTY) {
                     remembered19 = new OwnerFunction(route, 27);
                     composer.updateRememberedValue(remembered19);
                 }
-                Function1 function7 = (Function1) remembered19;
+                Function1 onMessage = (Function1) remembered19;
                 boolean changed20 = composer.changed(route) | composer.changed(navArgs);
                 Object remembered20 = composer.rememberedValue();
                 if (changed20 || remembered20 == ComposerEmpty.EMPTY) {
@@ -1326,8 +1326,8 @@ public final class DestinationFactory extends LambdaBase implements LambdaFourAr
                 }
                 ProfileScreen.Content(composer, null, null, navigator, profileNavigator, tab, profileId, keyedValue, null, null,
                         null, referrer, sourceApplication, utmSource, action, action1, action2, action3, action4, action5,
-                        (Action) remembered20, function1, function2, null, function3, function4, function6, function7,
-                        function, function5, listener1, listener2, listener3, listener4, consumer1, consumer2, 28032,
+                        (Action) remembered20, onOpenFollowing, onOpenPost, null, onOpenFeed, onOpenPicture, onOpenLink, onMessage,
+                        function, onEvent, listener1, listener2, listener3, listener4, consumer1, consumer2, 28032,
                         12582912, 0, 438, 268435456, 72, false, false, true, false);
                 if (ComposerTracer.isTraceInProgress()) {
                     traceKey = -1703938532;
@@ -1511,22 +1511,22 @@ public final class DestinationFactory extends LambdaBase implements LambdaFourAr
                             remembered2 = new OwnerFunction(route, 30);
                             composer.updateRememberedValue(remembered2);
                         }
-                        Function1 function1 = (Function1) remembered2;
+                        Function1 onOpenPost = (Function1) remembered2;
                         boolean changed3 = composer.changed(route);
                         Object remembered3 = composer.rememberedValue();
                         if (changed3 || remembered3 == ComposerEmpty.EMPTY) {
                             remembered3 = new OwnerBiCallback(route, 66);
                             composer.updateRememberedValue(remembered3);
                         }
-                        Function2 function2 = (Function2) remembered3;
+                        Function2 onOpenModulePost = (Function2) remembered3;
                         boolean changed4 = composer.changed(route);
                         Object remembered4 = composer.rememberedValue();
                         if (changed4 || remembered4 == ComposerEmpty.EMPTY) {
                             remembered4 = new OwnerFunction(route, 31);
                             composer.updateRememberedValue(remembered4);
                         }
-                        SharedFeedScreen.Content(composer, null, navigator, tab, null, feedId, action, function, function1,
-                                (Function1) remembered4, function2, 0, 768);
+                        SharedFeedScreen.Content(composer, null, navigator, tab, null, feedId, action, function, onOpenPost,
+                                (Function1) remembered4, onOpenModulePost, 0, 768);
                         if (ComposerTracer.isTraceInProgress()) {
                             traceKey = 1957813663;
                             ComposerTracer.traceEventEnd(traceKey);
@@ -1593,7 +1593,7 @@ public final class DestinationFactory extends LambdaBase implements LambdaFourAr
                 }
                 FillElement element = SizeModifiers.FILL;
                 Function1 function = (Function1) lambda1;
-                Function1 function1 = (Function1) lambda2;
+                Function1 onOpenPost = (Function1) lambda2;
                 FeedHandler feedHandler = (FeedHandler) lambda3;
                 boolean changed3 = composer.changed(route);
                 Object remembered3 = composer.rememberedValue();
@@ -1601,7 +1601,7 @@ public final class DestinationFactory extends LambdaBase implements LambdaFourAr
                     remembered3 = new OwnerFunction(route, 32);
                     composer.updateRememberedValue(remembered3);
                 }
-                Function1 function2 = (Function1) remembered3;
+                Function1 onFilter = (Function1) remembered3;
                 boolean changed4 = composer.changed(route);
                 Object remembered4 = composer.rememberedValue();
                 if (changed4 || remembered4 == ComposerEmpty.EMPTY) {
@@ -1609,7 +1609,7 @@ public final class DestinationFactory extends LambdaBase implements LambdaFourAr
                     composer.updateRememberedValue(remembered4);
                 }
                 ActivityFeedScreen.Content(composer, screenState, element, null, navigator, profileNavigator, sourceModule,
-                        subTab, function, function1, function2, (Function2) remembered4, feedHandler, 100663296, 0, 2048);
+                        subTab, function, onOpenPost, onFilter, (Function2) remembered4, feedHandler, 100663296, 0, 2048);
                 if (ComposerTracer.isTraceInProgress()) {
                     traceKey = -129677953;
                     ComposerTracer.traceEventEnd(traceKey);
@@ -2494,17 +2494,17 @@ public final class DestinationFactory extends LambdaBase implements LambdaFourAr
                                 }
                                 Function1 function = (Function1) remembered;
                                 // Navigation callbacks are only passed when navigation is enabled
-                                Function1 function1 = navigationEnabled == 0 ? null : function;
+                                Function1 onOpenBundle = navigationEnabled == 0 ? null : function;
                                 boolean changed1 = composer.changed(ownerValue);
                                 Object remembered1 = composer.rememberedValue();
-                                Function1 function2 = (Function1) (changed1 || remembered1 == ComposerEmpty.EMPTY ? OwnerFunction.remember(composer, ownerValue, 19) : remembered1);
+                                Function1 memberCallback = (Function1) (changed1 || remembered1 == ComposerEmpty.EMPTY ? OwnerFunction.remember(composer, ownerValue, 19) : remembered1);
                                 // The second callback is still remembered when navigation is
                                 // disabled and then dropped. This keeps the number and order of
                                 // remembered slots the same whether navigation is on or off.
-                                Function1 function3 = navigationEnabled == 0 ? null : function2;
+                                Function1 onOpenMember = navigationEnabled == 0 ? null : memberCallback;
                                 boolean changed2 = ComposerChecks.changedBoth(composer, ownerValue, navArgs);
                                 Object remembered2 = composer.rememberedValue();
-                                FollowBundleMembersSheet.Content(composer, null, null, bundleId, sourceModule, followSource, function1, function3,
+                                FollowBundleMembersSheet.Content(composer, null, null, bundleId, sourceModule, followSource, onOpenBundle, onOpenMember,
                                         (Function1) (changed2 || remembered2 == ComposerEmpty.EMPTY ? ArgsHandler.remember(composer, navArgs, ownerValue, 46) : remembered2),
                                         changedArgs, 320, readFromCache);
                                 if (ComposerTracer.isTraceInProgress()) {

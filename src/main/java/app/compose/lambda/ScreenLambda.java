@@ -202,7 +202,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
                 return Unit.INSTANCE;
             case 47:
                 Object captured47 = ((ScreenLambda) self).captured;
-                int intValue = ((Number) o).intValue();
+                int monthIndex = ((Number) o).intValue();
                 Composer composer2 = (Composer) o2;
                 ((Number) o1).intValue();
                 composer2.startReplaceableGroup(-768585027);
@@ -211,7 +211,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
                 }
                 // An index outside the months array throws ArrayIndexOutOfBoundsException before
                 // the null check below.
-                String monthName = ((DateFormatSymbols) captured47).getMonths()[intValue];
+                String monthName = ((DateFormatSymbols) captured47).getMonths()[monthIndex];
                 // A null entry is reported and then thrown, so the picker never receives null.
                 if (monthName == null) {
                     ObjectUtils.reportNull(monthName, "ARRAY_ELEMENT");
@@ -226,7 +226,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
                 return monthName;
             case 48:
                 Object captured48 = ((ScreenLambda) self).captured;
-                int intValue2 = ((Number) o).intValue();
+                int index = ((Number) o).intValue();
                 Composer composer3 = (Composer) o2;
                 ((Number) o1).intValue();
                 composer3.startReplaceableGroup(1763556543);
@@ -235,7 +235,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
                 }
                 // The element must be a Number and is shown through String.valueOf of its int
                 // value, so 7 becomes "7".
-                String valueOf = String.valueOf(((Number) ((List) captured48).get(intValue2)).intValue());
+                String valueOf = String.valueOf(((Number) ((List) captured48).get(index)).intValue());
                 if (ComposerTracer.isTracing()) {
                     ComposerTracer.endTrace(1653327994);
                 }
@@ -261,11 +261,11 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
             case 62:
                 Object captured62 = ((ScreenLambda) self).captured;
                 ShareTarget shareTarget = (ShareTarget) o;
-                boolean booleanValue4 = ((Boolean) o2).booleanValue();
+                boolean asDirect = ((Boolean) o2).booleanValue();
                 String shareText = (String) o1;
                 ObjectUtils.checkNotNull(shareTarget, 0);
                 // The string from third is passed before the boolean from second.
-                ShareTargetActions.selectTarget((NavController) captured62, shareTarget, shareText, booleanValue4);
+                ShareTargetActions.selectTarget((NavController) captured62, shareTarget, shareText, asDirect);
                 return Unit.INSTANCE;
             case 63:
                 return blockedUserContent(o2, o1, self);
@@ -286,29 +286,29 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
                 return Unit.INSTANCE;
             case 66:
                 Object captured66 = ((ScreenLambda) self).captured;
-                Function2 function2 = (Function2) o;
+                Function2 innerField = (Function2) o;
                 Composer composer5 = (Composer) o2;
-                int intValue3 = ((Number) o1).intValue();
-                ObjectUtils.checkNotNull(function2, 0);
+                int changed2 = ((Number) o1).intValue();
+                ObjectUtils.checkNotNull(innerField, 0);
                 // Same rule as kind 65: an unknown change state for function is filled in as 4
                 // (changed) or 2 (unchanged).
-                if ((intValue3 & 6) == 0) {
-                    intValue3 |= composer5.changedInstance(function2) ? 4 : 2;
+                if ((changed2 & 6) == 0) {
+                    changed2 |= composer5.changedInstance(innerField) ? 4 : 2;
                 }
                 // Skips only with bit 1 set, bit 4 set, bit 0 clear and the composer skipping.
-                if ((intValue3 & 19) == 18 && composer5.getSkipping()) {
+                if ((changed2 & 19) == 18 && composer5.getSkipping()) {
                     composer5.skipCurrentGroup();
                 } else {
                     if (ComposerTracer.isTracing()) {
                         ComposerTracer.beginTrace("com.dalnera.barcelooj.share.ui.ComposerTextField.<anonymous> (NewMessageComposer.kt:112)", -318397189);
                     }
                     Alignment alignment = ColorScheme.centerAlignment;
-                    Modifier.Companion companion3 = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     LayoutPolicy policy = BoxPolicies.boxPolicy(alignment, false);
                     int groupKey = ComposerGroupKey.groupKey(composer5);
                     ComposerNodeHelper composerNodeHelper = (ComposerNodeHelper) composer5;
                     CompositionLocalMap currentLocals = ComposerNodeHelper.currentLocals(composerNodeHelper);
-                    Modifier resolve2 = ModifierResolver.resolve(composer5, companion3);
+                    Modifier resolved = ModifierResolver.resolve(composer5, companion);
                     ContentLambda contentLambda = ComposableSingletons.emptyContent;
                     composer5.startNode();
                     if (composerNodeHelper.inserting) {
@@ -318,13 +318,13 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
                     }
                     ModifierApplier.applyValue(composer5, policy, ComposableSingletons.setMeasurePolicy);
                     ModifierApplier.applyValue(composer5, currentLocals, ComposableSingletons.setLocals);
-                    Function2 function22 = ComposableSingletons.setBlock;
+                    Function2 setBlock = ComposableSingletons.setBlock;
                     if (composerNodeHelper.inserting || !ObjectUtils.areEqual(composer5.rememberedValue(), groupKey)) {
                         Integer key = groupKey;
                         composer5.updateRememberedValue(key);
-                        composer5.recordUpdate(key, function22);
+                        composer5.recordUpdate(key, setBlock);
                     }
-                    ModifierApplier.applyValue(composer5, resolve2, ComposableSingletons.setResolvedModifier);
+                    ModifierApplier.applyValue(composer5, resolved, ComposableSingletons.setResolvedModifier);
                     // The derived state itself is kept across recompositions and rebuilt only when
                     // captured changes or the slot is empty.
                     boolean changed = composer5.changed(captured66);
@@ -347,7 +347,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
                     // Closes whichever branch group is open before function runs. The
                     // endGroup(true) after it closes the node.
                     ComposerNodeHelper.endGroup(composerNodeHelper, false);
-                    function2.invoke(composer5, intValue3 & 14);
+                    innerField.invoke(composer5, changed2 & 14);
                     ComposerNodeHelper.endGroup(composerNodeHelper, true);
                     if (ComposerTracer.isTracing()) {
                         ComposerTracer.endTrace(-433918520);
@@ -660,13 +660,13 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
         Object captured = ((ScreenLambda) self).captured;
         long color = ((TintColor) o2).value;
         Composer composer = (Composer) o;
-        int intValue = ((Number) o1).intValue();
+        int changed = ((Number) o1).intValue();
         // The change state asked of the composer is for color, and it is stored in bits 1
         // and 2.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changedLong(color) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.changedLong(color) ? 4 : 2;
         }
-        if ((intValue & 19) == 18 && composer.getSkipping()) {
+        if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             if (ComposerTracer.isTracing()) {
@@ -679,27 +679,27 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
             int groupKey = ComposerGroupKey.groupKey(composer);
             ComposerNodeHelper composerNodeHelper = (ComposerNodeHelper) composer;
             CompositionLocalMap currentLocals = ComposerNodeHelper.currentLocals(composerNodeHelper);
-            Modifier resolve2 = ModifierResolver.resolve(composer, companion);
-            ContentLambda p0 = ComposableSingletons.emptyContent;
+            Modifier resolved = ModifierResolver.resolve(composer, companion);
+            ContentLambda factory = ComposableSingletons.emptyContent;
             composer.startNode();
             if (composerNodeHelper.inserting) {
-                composer.createNode(p0);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ModifierApplier.applyValue(composer, policy, ComposableSingletons.setMeasurePolicy);
             ModifierApplier.applyValue(composer, currentLocals, ComposableSingletons.setLocals);
-            Function2 function2 = ComposableSingletons.setBlock;
+            Function2 setBlock = ComposableSingletons.setBlock;
             if (composerNodeHelper.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), groupKey)) {
                 Integer key = groupKey;
                 composer.updateRememberedValue(key);
-                composer.recordUpdate(key, function2);
+                composer.recordUpdate(key, setBlock);
             }
-            ModifierApplier.applyValue(composer, resolve2, ComposableSingletons.setResolvedModifier);
+            ModifierApplier.applyValue(composer, resolved, ComposableSingletons.setResolvedModifier);
             String label = StringResources.string(composer, 2131887359);
-            // (intValue << 6) & 896 moves bits 1 to 3 to bits 7 to 9. With intValue 4 it passes
+            // (changed << 6) & 896 moves bits 1 to 3 to bits 7 to 9. With changed 4 it passes
             // 256.
-            TextComposable.labelText(composer, ThemeHelper.typographyOf(composer).label, label, (intValue << 6) & 896, color);
+            TextComposable.labelText(composer, ThemeHelper.typographyOf(composer).label, label, (changed << 6) & 896, color);
             ObjectUtils.checkNotNull(session, 0);
             ToggleSwitch.show(composer, FeatureFlags.config(session).getBoolean(36321589234512452L));
             ComposerNodeHelper.endGroup(composerNodeHelper, true);
@@ -713,9 +713,9 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
     public static Object deleteProfileUsername(Object o, Object o1, Object o2, Object self) {
         Object captured = ((ScreenLambda) self).captured;
         Composer composer = (Composer) o;
-        int intValue = ((Number) o1).intValue();
+        int changed = ((Number) o1).intValue();
         ObjectUtils.checkNotNull(o2, 0);
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             if (ComposerTracer.isTracing()) {
@@ -736,9 +736,9 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
     public static Object followAllDetailsSheet(Object o, Object o1, Object o2, Object self) {
         Object captured5 = ((ScreenLambda) self).captured;
         Composer composer2 = (Composer) o;
-        int intValue2 = ((Number) o1).intValue();
+        int changed = ((Number) o1).intValue();
         ObjectUtils.checkNotNull(o2, 0);
-        if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+        if ((changed & 17) == 16 && composer2.getSkipping()) {
             composer2.skipCurrentGroup();
         } else {
             if (ComposerTracer.isTracing()) {
@@ -766,9 +766,9 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
     public static Object shareTargetListContent(Object o, Object o1, Object o2, Object self) {
         Object captured4 = ((ScreenLambda) self).captured;
         Composer composer4 = (Composer) o;
-        int intValue2 = ((Number) o1).intValue();
+        int changed = ((Number) o1).intValue();
         ObjectUtils.checkNotNull(o2, 0);
-        if ((intValue2 & 17) == 16 && composer4.getSkipping()) {
+        if ((changed & 17) == 16 && composer4.getSkipping()) {
             composer4.skipCurrentGroup();
         } else {
             if (ComposerTracer.isTracing()) {
@@ -797,7 +797,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
         Object captured58 = ((ScreenLambda) self).captured;
         List list = (List) o2;
         Composer composer = (Composer) o;
-        int intValue = ((Number) o1).intValue();
+        int changed2 = ((Number) o1).intValue();
         ObjectUtils.checkNotNull(list, 0);
         // This body has no skip check and runs on every call.
         if (ComposerTracer.isTracing()) {
@@ -816,7 +816,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
             composer.updateRememberedValue(rememberedValue);
         }
         // Only bits 1 to 3, the list's change state, are passed down.
-        TabsAndList.tabs(composer, list, (ContentLambda) rememberedValue, currentPage, currentPage2, intValue & 14);
+        TabsAndList.tabs(composer, list, (ContentLambda) rememberedValue, currentPage, currentPage2, changed2 & 14);
         if (ComposerTracer.isTracing()) {
             ComposerTracer.endTrace(598136770);
         }
@@ -825,21 +825,21 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
 
     public static Object profileFilterInputTextField(Object o, Object o1, Object o2, Object self) {
         Object captured9 = ((ScreenLambda) self).captured;
-        Function2 function23 = (Function2) o2;
+        Function2 innerField = (Function2) o2;
         Composer composer9 = (Composer) o;
-        int intValue3 = ((Number) o1).intValue();
-        ObjectUtils.checkNotNull(function23, 0);
-        if ((intValue3 & 6) == 0) {
-            intValue3 |= composer9.changedInstance(function23) ? 4 : 2;
+        int changed = ((Number) o1).intValue();
+        ObjectUtils.checkNotNull(innerField, 0);
+        if ((changed & 6) == 0) {
+            changed |= composer9.changedInstance(innerField) ? 4 : 2;
         }
-        if ((intValue3 & 19) == 18 && composer9.getSkipping()) {
+        if ((changed & 19) == 18 && composer9.getSkipping()) {
             composer9.skipCurrentGroup();
         } else {
             if (ComposerTracer.isTracing()) {
                 ComposerTracer.beginTrace("com.dalnera.barcelooj.search.filters.ui.ProfileFilterInputTextField.<anonymous> (ProfileFilterInputTextField.kt:44)", 817544452);
             }
-            // (intValue3 << 3) & 112 moves bits 1 to 3 to bits 4 to 6. With 4 it passes 32.
-            ProfileFilterField.content(composer9, (StateHolder) captured9, function23, (intValue3 << 3) & 112);
+            // (changed << 3) & 112 moves bits 1 to 3 to bits 4 to 6. With 4 it passes 32.
+            ProfileFilterField.content(composer9, (StateHolder) captured9, innerField, (changed << 3) & 112);
             if (ComposerTracer.isTracing()) {
                 ComposerTracer.endTrace(-47990955);
             }
@@ -1134,11 +1134,11 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
 
     public static Object snippetsTextField(Object self, Object o1, Object o2, Object o3) {
         Object captured28 = ((ScreenLambda) self).captured;
-        Function2 function22 = (Function2) o1;
+        Function2 innerField = (Function2) o1;
         Composer composer22 = (Composer) o2;
         int changed = ComposerColorHelper.intOf(o3);
-        if (IntUnboxer.maskBits(function22, changed) == 0) {
-            changed |= ComposerEffects.changedBits(composer22, function22);
+        if (IntUnboxer.maskBits(innerField, changed) == 0) {
+            changed |= ComposerEffects.changedBits(composer22, innerField);
         }
         if ((changed & 19) == 18 && composer22.getSkipping()) {
             composer22.skipCurrentGroup();
@@ -1148,7 +1148,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
             }
             boolean enabled = StringHelper.isTrue(ComposerRecompose.stateValue(((SnippetsState) captured28).text));
             // (changed << 9) & 7168 moves bits 1 to 3 to bits 10 to 12. With 4 it passes 2048.
-            TextFieldHelper.placeholder(composer22, ComposeLayoutHelper.bodyStyle(composer22), StringResources.string(composer22, 2131888208), function22, (changed << 9) & 7168, enabled);
+            TextFieldHelper.placeholder(composer22, ComposeLayoutHelper.bodyStyle(composer22), StringResources.string(composer22, 2131888208), innerField, (changed << 9) & 7168, enabled);
             if (ComposerTracer.isTracing()) {
                 ComposerTracer.endTrace(-453945255);
             }
@@ -1231,12 +1231,12 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
                 return tabIndicatorOffset(this, first, second, third);
             case 3: {
                 composer = (Composer) second;
-                int intValue = ((Number) third).intValue();
+                int changed2 = ((Number) third).intValue();
                 ObjectUtils.checkNotNull(first, 0);
                 // The body is skipped only when bit 0 of the flags is clear, bit 4 is set and the
                 // composer reports skipping. Flags of 16 can skip, while flags of 17 always run
                 // the body. Kinds 11, 15, 16, 33, 42, 50, 51 and 52 use the same rule.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed2 & 17) == 16 && composer.getSkipping()) {
                     composer.skipCurrentGroup();
                     break;
                 }
@@ -1276,12 +1276,12 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
             case 4:
                 return locationTagPickerContent(this, second, third);
             case 5: {
-                int intValue = ((Number) third).intValue();
+                int changed = ((Number) third).intValue();
                 ObjectUtils.checkNotNull(first, 0);
                 if (ComposerTracer.isTracing()) {
                     ComposerTracer.beginTrace("com.dalnera.barcelooj.creation.poll.ui.AnimatePollOptionRow.<anonymous> (AnimatePollOptionRow.kt:37)", -116286195);
                 }
-                ((ThreeArgFunction) captured).invoke(first, second, intValue & 0xe);
+                ((ThreeArgFunction) captured).invoke(first, second, changed & 0xe);
                 if (ComposerTracer.isTracing()) {
                     ComposerTracer.endTrace(-157473603);
                 }
@@ -1305,13 +1305,13 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
             }
             case 9: {
                 List list = (List) first;
-                boolean booleanValue = (Boolean) second;
-                int intValue = ((Number) third).intValue();
+                boolean fromCache = (Boolean) second;
+                int pageIndex = ((Number) third).intValue();
                 ObjectUtils.checkNotNull(list, 0);
                 FeedCallback callback = (FeedCallback) ((ForYouFeedRepository) captured).pageCallback.getValue();
                 // With no callback registered, the page is dropped without error.
                 if (callback != null) {
-                    callback.onPage(intValue, list, booleanValue);
+                    callback.onPage(pageIndex, list, fromCache);
                 }
                 break;
             }
@@ -1486,13 +1486,13 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
             case 40: {
                 List list = (List) first;
                 Composer listComposer = (Composer) second;
-                int intValue = ((Number) third).intValue();
+                int changed = ((Number) third).intValue();
                 ObjectUtils.checkNotNull(list, 0);
                 if (ComposerTracer.isTracing()) {
                     ComposerTracer.beginTrace("com.dalnera.barcelooj.profile.followinggraph.FollowingGraphScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FollowingGraphScreen.kt:189)", -1908250647);
                 }
                 // Only bits 1 to 3, the list's change state, are passed down.
-                TabsAndList.list((LazyListState) captured, listComposer, list, intValue & 0xe);
+                TabsAndList.list((LazyListState) captured, listComposer, list, changed & 0xe);
                 if (ComposerTracer.isTracing()) {
                     ComposerTracer.endTrace(887810980);
                 }
@@ -1730,17 +1730,17 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
             case 65: {
                 Function2 function = (Function2) first;
                 composer = (Composer) second;
-                int intValue = ((Number) third).intValue();
+                int changed2 = ((Number) third).intValue();
                 ObjectUtils.checkNotNull(function, 0);
                 // When bits 1 and 2 are both clear, the caller gave no change state for function,
                 // so the composer is asked. 4 marks it changed and 2 marks it unchanged.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changedInstance(function) ? 4 : 2;
+                if ((changed2 & 6) == 0) {
+                    changed2 |= composer.changedInstance(function) ? 4 : 2;
                 }
                 // Skipping needs bit 1 set, bit 4 set and bit 0 clear, and the composer must
                 // report skipping. Flags of 16 with an unchanged function become 18 and can skip.
                 // With a changed function they become 20, and 20 & 19 is 16, so the body runs.
-                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                if ((changed2 & 19) == 18 && composer.getSkipping()) {
                     composer.skipCurrentGroup();
                     break;
                 }
@@ -1796,7 +1796,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
                 // endGroup(true) that follows closes the node.
                 ComposerNodeHelper.endGroup(composerNodeHelper, false);
                 // Only the change state of function, bits 1 to 3, is passed down.
-                function.invoke(composer, intValue & 0xe);
+                function.invoke(composer, changed2 & 0xe);
                 ComposerNodeHelper.endGroup(composerNodeHelper, true);
                 if (ComposerTracer.isTracing()) {
                     ComposerTracer.endTrace(1674470958);
